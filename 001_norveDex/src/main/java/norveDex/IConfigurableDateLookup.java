@@ -1,0 +1,10 @@
+package norveDex;
+
+import project.configXml.Port;
+
+public interface IConfigurableDateLookup {
+    /**
+     * Parsed From Data Inquiry
+     */
+    String extractConfigurableDate(Port configurePort);
+}

@@ -1,0 +1,69 @@
+package org.datacontract.schemas._2004._07.zalvobex_dtos;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.serviceinfra.SaasRequest;
+
+/**
+ * <p>Java class for ConfigDbStatusRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConfigDbStatusRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/ServiceInfra}SaasRequest">
+ *       &lt;sequence>
+ *         &lt;element name="DatabaseName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfigDbStatusRequest", namespace = "http://schemas.datacontract.org/2004/07/ZalvoBex.Dtos.Config", propOrder = {
+    "databaseName"
+})
+public class ConfigDbStatusRequest
+    extends SaasRequest
+{
+
+    // The JAXBElement wrapper preserves the difference between a missing element and xsi:nil. The
+    // name and namespace must match the factory's declaration.
+    @XmlElementRef(name = "DatabaseName", namespace = "http://schemas.datacontract.org/2004/07/ZalvoBex.Dtos.Config", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> databaseName;
+
+    /**
+     * Gets the value of the databaseName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getDatabaseName() {
+        // Null indicates DatabaseName was not received. A returned wrapper may still carry nil.
+        return databaseName;
+    }
+
+    /**
+     * Sets the value of the databaseName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setDatabaseName(JAXBElement<String> value) {
+        // Null leaves the element out of the serialized request.
+        this.databaseName = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package zalvobex;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.serviceinfra.SaasResponse;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AccountChangeStatusResult" type="{http://schemas.datacontract.org/2004/07/ServiceInfra.Dto}SaasResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accountChangeStatusResult"
+})
+@XmlRootElement(name = "AccountChangeStatusResponse")
+public class AccountChangeStatusResponse {
+
+    // The result is in the "ZalvoBex" namespace with a Dto-typed body. The field stays null if
+    // the reply left it out.
+    @XmlElementRef(name = "AccountChangeStatusResult", namespace = "ZalvoBex", type = JAXBElement.class, required = false)
+    protected JAXBElement<SaasResponse> accountChangeStatusResult;
+
+    /**
+     * Gets the value of the accountChangeStatusResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link SaasResponse }{@code >}
+     *     
+     */
+    public JAXBElement<SaasResponse> getAccountChangeStatusResult() {
+        // This may be null, so check before calling getValue.
+        return accountChangeStatusResult;
+    }
+
+    /**
+     * Sets the value of the accountChangeStatusResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link SaasResponse }{@code >}
+     *     
+     */
+    public void setAccountChangeStatusResult(JAXBElement<SaasResponse> value) {
+        // Null leaves the result element out when marshalling.
+        this.accountChangeStatusResult = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package zalvobex;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.solderia_server_services.UnmanagedProcessVendorRequest;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="request" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"request"})
+@XmlRootElement(name = "AddUnmanagedVendor")
+public class AddUnmanagedVendor {
+
+    // Optional element in the ZalvoBex namespace; null after unmarshalling means no request
+    // child, and the JAXBElement wrapper keeps a nil element apart from an absent one.
+    @XmlElementRef(name = "request", namespace = "ZalvoBex", type = JAXBElement.class, required = false)
+    protected JAXBElement<UnmanagedProcessVendorRequest> request;
+
+    /**
+     * Gets the value of the request property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link UnmanagedProcessVendorRequest }{@code >}
+     */
+    public JAXBElement<UnmanagedProcessVendorRequest> getRequest() {
+        // Returns null when the request element was absent.
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link UnmanagedProcessVendorRequest }{@code >}
+     */
+    public void setRequest(JAXBElement<UnmanagedProcessVendorRequest> value) {
+        // Null drops the request element from the marshalled message.
+        this.request = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package zalvobex;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.serviceinfra.SaasRequest;
+
+/**
+ * Request element for GetUserAccountName, carrying one optional request child of the
+ * service-infrastructure request type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "GetUserAccountName")
+public class GetUserAccountName {
+
+    // Held as a JAXBElement so absent and nil are kept apart. The type is fully qualified even
+    // though it is imported.
+    @XmlElementRef(name = "request", namespace = "ZalvoBex", type = JAXBElement.class, required = false)
+    protected JAXBElement<org.datacontract.schemas._2004._07.serviceinfra.SaasRequest> request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link SaasRequest }{@code >}
+     *     
+     */
+    public JAXBElement<org.datacontract.schemas._2004._07.serviceinfra.SaasRequest> getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link SaasRequest }{@code >}
+     *     
+     */
+    public void setRequest(JAXBElement<org.datacontract.schemas._2004._07.serviceinfra.SaasRequest> value) {
+        // The cast is to the parameter's own type and so has no effect; null omits the element.
+        this.request = ((JAXBElement<org.datacontract.schemas._2004._07.serviceinfra.SaasRequest> ) value);
+    }
+
+}

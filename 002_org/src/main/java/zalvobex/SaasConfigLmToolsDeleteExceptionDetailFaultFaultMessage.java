@@ -1,0 +1,40 @@
+package zalvobex;
+
+import javax.xml.ws.WebFault;
+
+import org.datacontract.schemas._2004._07.system.ExceptionDetail;
+
+/**
+ * Bound to the ExceptionDetail fault element. Keep the name and namespace matching the contract,
+ * or the runtime cannot pick this class.
+ */
+@WebFault(name = "ExceptionDetail", targetNamespace = "http://schemas.datacontract.org/2004/07/System.ServiceModel")
+public class SaasConfigLmToolsDeleteExceptionDetailFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * The detail object is stored as given, without a copy or a null check.
+     */
+    private ExceptionDetail faultInfo;
+
+    public SaasConfigLmToolsDeleteExceptionDetailFaultFaultMessage(String message, ExceptionDetail faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public SaasConfigLmToolsDeleteExceptionDetailFaultFaultMessage(String message, ExceptionDetail faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: org.datacontract.schemas._2004._07.system.ExceptionDetail
+     */
+    public ExceptionDetail getFaultInfo() {
+        return faultInfo;
+    }
+
+}

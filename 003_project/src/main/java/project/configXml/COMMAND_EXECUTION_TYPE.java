@@ -1,0 +1,8 @@
+package project.configXml;
+
+/**
+ * URL is deprecated; kept so existing values still load.
+ */
+public enum COMMAND_EXECUTION_TYPE {
+  @Deprecated URL, PERIODIC, ON_DEMAND
+}

@@ -1,0 +1,5 @@
+package project.configXml;
+
+public interface CommandExceptionResultTransformer extends CommandResultTransformer {
+    String handle(CommandExecutionException e);
+}

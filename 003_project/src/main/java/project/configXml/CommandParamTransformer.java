@@ -1,0 +1,7 @@
+package project.configXml;
+
+import java.util.Map;
+
+public interface CommandParamTransformer {
+	Map<String, String> transform( Port port );
+}
