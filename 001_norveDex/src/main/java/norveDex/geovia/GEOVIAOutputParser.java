@@ -39,9 +39,10 @@ public class GEOVIAOutputParser implements CommandResultTransformer {
 
 	private static final Pattern usage = Pattern.compile("([\\da-f]+)\\s+(\\S+)\\s+(\\S+)/\\d+\\s+(\\S+)\\s+(\\S+)\\s+(\\S+)\\s+(\\S+)\\s+(\\S+)\r?$");
 	/**
-	 * Feature name followed by four counts; only the first count is used, as the total.
+	 * Feature name followed by four counts and the text after them; only the first count is used,
+	 * as the total.
 	 */
-	private static final Pattern availability = Pattern.compile("(\\S+)\\s+(\\d+)\\s+(\\d+)\\s+(\\d+)\\s+(\\d+)\r?$");
+	private static final Pattern availability = Pattern.compile("(\\S+)\\s+(\\d+)\\s+(\\d+)\\s+(\\d+)\\s+(\\d+)(?:\\s.*)?\r?$");
 
 	private final Port port;
 	private final String vendor;

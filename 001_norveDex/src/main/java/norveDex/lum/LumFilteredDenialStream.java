@@ -69,6 +69,20 @@ public class LumFilteredDenialStream extends FilterOutputStream {
 	}
 
 	/**
+	 * The report has no closing line, so the unterminated last line and the last section are
+	 * handled when the command's output ends, which flushes this stream.
+	 */
+	@Override
+	public void flush() throws IOException {
+		if (buffer.position() > 0) {
+			buffer.flip();
+			processLine(buffer.toString());
+			buffer.clear();
+		}
+		processBufferedLines();
+	}
+
+	/**
 	 * Identifies sections inside the denial log and ignores those whose
 	 * time stamp is older than the expiration interval.
 	 */

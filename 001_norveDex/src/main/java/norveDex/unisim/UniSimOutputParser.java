@@ -69,10 +69,10 @@ public class UniSimOutputParser implements CommandResultTransformer, LogProvider
 		String[] parts = in.split(outputDelimiter);
 		
 		Map<String, Feature> features = parseFeatures(parts[0]);
-		parseUsers(parts[1], features);
-		// The log must be replayed before start times are looked up, but parseUsers runs first
-		// here, so it reads start times left by the previous call.
+		// The log is replayed before the users, so their start times include this output's
+		// checkouts.
 		parseLog(parts[2]);
+		parseUsers(parts[1], features);
 		
 		Server server = new Server();
 		server.setStatus("ok");

@@ -104,13 +104,14 @@ public class XFormationXmlParser implements CommandResultTransformer, LogProvide
                 currentReport.add(denialKey);
               }
               // Checkout time has only minute precision, so a synthetic second is set. Same
-              // minute: second 0; previous minute: second 59, so the time stays before now.
+              // minute: second 0; previous minute: second 59, so the time stays before now. A
+              // time ahead of the local clock is logged at the local time.
               if (now.getMinute() == denialTime.getMinute()) {
                 denialTime = denialTime.withSecond(0);
               } else if (now.getMinute() == (denialTime.getMinute() + 1) % 60) {
                 denialTime = denialTime.withSecond(59);
               } else {
-                throw new IllegalStateException(String.format("Unhandled scenario denial time %s current time %s", denialTime, now));
+                denialTime = now;
               }
               String genericDenial = AbstractTransformerLogReader.denyWithVendor(user.username, user.hostname, denialTime, usage.feature, xml.vendor);
               unsorted.add(new DenialLine(genericDenial, denialTime));

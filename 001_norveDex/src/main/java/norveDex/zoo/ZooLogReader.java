@@ -32,8 +32,8 @@ public class ZooLogReader extends AbstractTransformerLogReader {
         if(StringUtils.isBlank(format)) {
             dateTimeFormat = defaultDateTimeFormat;
         } else {
-            // the AM/PM designator 't' is written as 'a' in DateTimeFormatter patterns
-            format = format.replace('t', 'a');
+            // the AM/PM designator 'tt' is written as 'a' in DateTimeFormatter patterns
+            format = format.replace("tt", "a");
             dateTimeFormat = DateTimeFormatter.ofPattern(format);
         }
 

@@ -91,6 +91,7 @@ public class LogReader extends AbstractSenderObject {
 
     static {
         xStream.alias("SoldeRiaBrokerLogMark", DatePositionHolder.class);
+        xStream.allowTypes(new Class[]{DatePositionHolder.class});
     }
 
     public LogReader(String server, int port, LogFile logFileConfig) {
@@ -290,13 +291,13 @@ public class LogReader extends AbstractSenderObject {
 
     @Override
     public void run() {
+        // tryLock rather than lock, so an overlapping scheduled call is dropped instead of
+        // queued behind the running one.
+        if (!lock.tryLock()) {
+            logger.info(String.format("LogReader [%s]:[%s] is already running. Execution cancelled", server, port));
+            return;
+        }
         try {
-            // tryLock rather than lock, so an overlapping scheduled call is dropped instead of
-            // queued behind the running one.
-            if (!lock.tryLock()) {
-                logger.info(String.format("LogReader [%s]:[%s] is already running. Execution cancelled", server, port));
-                return;
-            }
             logger.info(String.format("start LogReader server:[%s], port:[%s] thread work", server, port));
             if (!initialized) {
                 logger.info("Retry to initialize LogReader");
@@ -517,7 +518,7 @@ public class LogReader extends AbstractSenderObject {
                 } else {
                     file_pointer = holder.position;
                     extractedDate = holder.date;
-                    boolean invalidChecksum = !recalcChecksum(holder.checksum, holder.position);
+                    boolean invalidChecksum = !recalcChecksum(holder.checksum, holder.crcPosition);
                     // Checked against the current length in chars, because file_pointer is a char
                     // offset.
                     boolean invalidPosition = fileSize < file_pointer;

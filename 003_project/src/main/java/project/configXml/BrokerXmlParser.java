@@ -48,6 +48,7 @@ public class BrokerXmlParser {
 
     xstream.autodetectAnnotations(true);
     xstream.registerConverter(new LocaleConverter());
+    xstream.allowTypesByWildcard(new String[]{"project.**"});
   }
 
   public static <T> String toXML(T t) {

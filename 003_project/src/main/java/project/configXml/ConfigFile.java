@@ -175,9 +175,9 @@ public class ConfigFile {
 			// Migration steps run in order and change the in-memory model before the single save;
 			// getBrokerId comes last because it rewrites the file and needs the saved CRC.
 			if (_configFile != null) {
+				_configFile.validateLicenseServerPortReferences();
 				_configFile.validate_version_2_0();
 				_configFile.convertBufferSize();
-				_configFile.validateLicenseServerPortReferences();
 				_configFile.renameAppManagerType();
 				_configFile.normalizeLicensePaths();
 				_configFile.updateCommandsFromSettings();

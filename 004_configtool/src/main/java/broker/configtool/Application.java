@@ -36,9 +36,9 @@ public class Application {
         try {
             path = Application.class.getProtectionDomain().getCodeSource().getLocation().toURI().getPath();
             File tmp = new File(path);
-            // Run from a class directory, the code source is a directory and the path goes two
-            // levels up; run from a jar, it is the jar's folder.
-            APPLICATION_JAR_PATH = tmp.isDirectory() ? tmp.getParentFile().getParent() : tmp.getParent();
+            // Run from a class directory, the code source is a directory and is used as it is,
+            // like the broker service does; run from a jar, it is the jar's folder.
+            APPLICATION_JAR_PATH = tmp.isDirectory() ? tmp.getPath() : tmp.getParent();
             System.setProperty("broker.path", APPLICATION_JAR_PATH);
         } catch (URISyntaxException ex) {
             System.out.println("Error in init application");

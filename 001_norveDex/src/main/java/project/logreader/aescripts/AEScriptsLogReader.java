@@ -27,16 +27,16 @@ public class AEScriptsLogReader extends AbstractSessionTrackingLogReader {
         <epoch>: Lease expired for license 'spyfish' for client <ip>. UserID: 'spyfish@<workstation>' (1 of 3 funnels expired, but did not check back in)
      */
     static final Pattern checkoutPattern =
-            Pattern.compile("(\\d+): Lease request for license '(\\S+)' from client (\\S+) GRANTED \\(.+\\), UserID: '(\\S+)'");
+            Pattern.compile("(\\d+): Lease request for license '(\\S+)' from client ([^\\s(]+).* GRANTED \\(.+\\), UserID: '(\\S+)'");
     static final Pattern denialPattern =
-            Pattern.compile("(\\d+): Lease request for license '(\\S+)' from client (\\S+) DENIED \\(.+\\), UserID: '(\\S+)'");
+            Pattern.compile("(\\d+): Lease request for license '(\\S+)' from client ([^\\s(]+).* DENIED \\(.+\\), UserID: '(\\S+)'");
     static final Pattern expiredPattern =
-            Pattern.compile("(\\d+): Lease expired for license '(\\S+)' for client (\\S+), UserID: '(\\S+)'.*");
+            Pattern.compile("(\\d+): Lease expired for license '(\\S+)' for client ([^\\s(]+?)[.,] UserID: '(\\S+)'.*");
     /*
         <epoch>: Lease dropped for license 'reactor' from client <ip>(1 DVR/1 GFX) - 1/180 in use, UserID: 'reactor@<workstation>'
      */
     static final Pattern checkinPattern =
-            Pattern.compile("(\\d+): Lease dropped for license '(\\S+)' from client (\\S+).*, UserID: '(\\S+)'.*");
+            Pattern.compile("(\\d+): Lease dropped for license '(\\S+)' from client ([^\\s(]+).*, UserID: '(\\S+)'.*");
 
     /**
      * construct the reader for a log file

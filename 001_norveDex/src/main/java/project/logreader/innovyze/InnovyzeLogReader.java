@@ -19,7 +19,7 @@ import project.logreader.Session;
 
 public class InnovyzeLogReader extends AbstractSessionTrackingLogReader {
     private static final Logger logger = Logger.getLogger(InnovyzeLogReader.class);
-    private static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss a", Locale.ENGLISH);
+    private static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
     private static final String CHECK_OUT = "Check Out";
     private static final String CHECK_IN = "Check In";
     private static final String CHECK_IN_COLLECT = "Check In Collect";
@@ -53,7 +53,7 @@ public class InnovyzeLogReader extends AbstractSessionTrackingLogReader {
         //header
         if ("Date Time".equalsIgnoreCase(components[0])) return;
 
-        // The first column must match "MM/dd/yyyy HH:mm:ss a"; any other text throws
+        // The first column must match "MM/dd/yyyy hh:mm:ss a"; any other text throws
         // DateTimeParseException out of this method.
         final LocalDateTime time = time(components[0]);
 

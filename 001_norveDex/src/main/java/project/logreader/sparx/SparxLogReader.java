@@ -119,6 +119,7 @@ public class SparxLogReader extends AbstractSessionTrackingLogReader {
     public static void main(String[] args) throws IOException {
         LicenseServer lm = new LicenseServer();
         SparxLogReader sparxLogReader = new SparxLogReader("", 1, new LogFile("", new Port(lm, "Sparx", null, null, null, "1")));
+        sparxLogReader.setLogDataConsumer((info, date, server, port, timeInterval, logType, vendor) -> System.out.print(info));
         sparxLogReader.logRead("2018-04-06 08:54:04 [INFO]: CHECKOUT SUCCESS, jdoe, Sparx Systems Enterprise Architect build 1352, XXXX-XXXX-XXXX-XXXX, EA Systems Engineering Edition, WS-0001\\jdoe, 2018-04-07 08:54:04\n" +
             "2018-04-06 10:08:20 [INFO]: CHECKIN SUCCESS, jdoe, Sparx Systems Enterprise Architect build 1352, XXXX-XXXX-XXXX-XXXX, EA Systems Engineering Edition\n" +
             "2018-04-06 10:08:34 [REPORT]: [AUDIT] EA Systems Engineering Edition                     | Available:   2 | Expired:   0 | Checked Out:   0 | Checkouts:   1 | Reasserts:   0 | Failures:   0 |\n" +

@@ -246,7 +246,7 @@ public class VenturisLogReader extends AbstractSessionTrackingLogReader {
                 final Session session2update = sessions.remove(sessionID);
                 if (session2update != null && additional != null) {
                     String newID = getSessionID(feature, version, user, workstation, additional);
-                    sessions.put(newID, session2update);
+                    sessions.put(newID, new Session(newID, user, workstation, feature, session2update.start));
                 }
                 break;
             }

@@ -1,0 +1,14 @@
+package org.datacontract.schemas._2004._07.solderia_licensemanager_shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EffectiveLicenseFeature complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EffectiveLicenseFeature")
+public class EffectiveLicenseFeature {
+
+}

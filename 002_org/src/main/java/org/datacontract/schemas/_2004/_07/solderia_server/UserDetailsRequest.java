@@ -1,0 +1,18 @@
+package org.datacontract.schemas._2004._07.solderia_server;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.solderia_server_services.BaseRequest;
+
+/**
+ * <p>Java class for UserDetailsRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserDetailsRequest")
+public class UserDetailsRequest
+    extends BaseRequest
+{
+
+}

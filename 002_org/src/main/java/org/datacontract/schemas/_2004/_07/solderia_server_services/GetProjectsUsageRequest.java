@@ -1,0 +1,16 @@
+package org.datacontract.schemas._2004._07.solderia_server_services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetProjectsUsageRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetProjectsUsageRequest")
+public class GetProjectsUsageRequest
+    extends BaseRequest
+{
+
+}

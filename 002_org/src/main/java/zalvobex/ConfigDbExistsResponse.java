@@ -1,0 +1,26 @@
+package zalvobex;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.serviceinfra.SaasResponseOfboolean;
+
+/**
+ * Response wrapper "ConfigDbExistsResponse".
+ * Its single optional child "ConfigDbExistsResult" carries the result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "configDbExistsResult"
+})
+@XmlRootElement(name = "ConfigDbExistsResponse")
+public class ConfigDbExistsResponse {
+
+    @XmlElementRef(name = "ConfigDbExistsResult", namespace = "ZalvoBex", type = JAXBElement.class, required = false)
+    protected JAXBElement<SaasResponseOfboolean> configDbExistsResult;
+
+}

@@ -1,0 +1,26 @@
+package zalvobex;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.serviceinfra.SaasResponse;
+
+/**
+ * Response wrapper "ConfigLmServerUpdateResponse".
+ * Its single optional child "ConfigLmServerUpdateResult" carries the result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "configLmServerUpdateResult"
+})
+@XmlRootElement(name = "ConfigLmServerUpdateResponse")
+public class ConfigLmServerUpdateResponse {
+
+    @XmlElementRef(name = "ConfigLmServerUpdateResult", namespace = "ZalvoBex", type = JAXBElement.class, required = false)
+    protected JAXBElement<SaasResponse> configLmServerUpdateResult;
+
+}

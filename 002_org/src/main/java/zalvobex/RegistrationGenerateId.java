@@ -1,0 +1,26 @@
+package zalvobex;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.zalvobex_dtos.RegistrationGenerateIdRequest;
+
+/**
+ * Request wrapper "RegistrationGenerateId".
+ * Its single optional child "request" carries the request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "RegistrationGenerateId")
+public class RegistrationGenerateId {
+
+    @XmlElementRef(name = "request", namespace = "ZalvoBex", type = JAXBElement.class, required = false)
+    protected JAXBElement<RegistrationGenerateIdRequest> request;
+
+}

@@ -1,0 +1,26 @@
+package zalvobex;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.serviceinfra.SaasResponseOfArrayOfstringuHEDJ7Dj;
+
+/**
+ * Response wrapper "SecurityGetPermissionsResponse".
+ * Its single optional child "SecurityGetPermissionsResult" carries the result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "securityGetPermissionsResult"
+})
+@XmlRootElement(name = "SecurityGetPermissionsResponse")
+public class SecurityGetPermissionsResponse {
+
+    @XmlElementRef(name = "SecurityGetPermissionsResult", namespace = "ZalvoBex", type = JAXBElement.class, required = false)
+    protected JAXBElement<SaasResponseOfArrayOfstringuHEDJ7Dj> securityGetPermissionsResult;
+
+}
