@@ -50,14 +50,14 @@ class MainProgramTest {
 
 	@Test
 	void startRunsTheJobsRetriesFailedSendsAndStopEndsTheLoops(@TempDir Path dir) throws Exception {
-		AtomicInteger refusedComposites = new AtomicInteger();
+		AtomicInteger refused = new AtomicInteger();
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", ex -> {
 			String request = ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + "\n"
 					+ new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			requests.add(request.substring(request.indexOf(' ') + 1));
-			// the first three attempts to send the status/usage data fail as a server error
-			boolean refuse = request.startsWith("POST /api/v1/broker/composite") && refusedComposites.incrementAndGet() <= 3;
+			// once keep-alive works, three attempts to send the option file (sent again every 15 s) fail
+			boolean refuse = request.startsWith("POST /api/v1/broker/optionFiles") && received("/api/v1/broker/keepAlive") && refused.incrementAndGet() <= 3;
 			byte[] body = "{\"messageType\":\"OK\"}".getBytes(StandardCharsets.UTF_8);
 			ex.sendResponseHeaders(refuse ? 503 : 200, body.length);
 			try (OutputStream out = ex.getResponseBody()) {
@@ -73,13 +73,13 @@ class MainProgramTest {
 		Path options = Files.write(dir.resolve("demovendor.opt"), "GROUP designers alice bob\n".getBytes(StandardCharsets.UTF_8));
 		String xml = "<ulm webUIPort=\"off\"><servers><server><host>127.0.0.1</host><ports><port>\n"
 				+ " <licenseServer reference=\"../../..\"/><lmType>FLEXlm</lmType><name>lmgrd</name><portNumber>27000</portNumber>\n"
-				+ " <charset>UTF-8</charset><isWatchLicenseFile>true</isWatchLicenseFile><intervalWatchLicenseFile>300</intervalWatchLicenseFile><isActive>true</isActive>\n"
+				+ " <charset>UTF-8</charset><licenseFilePath></licenseFilePath><isWatchLicenseFile>true</isWatchLicenseFile><intervalWatchLicenseFile>300</intervalWatchLicenseFile><isActive>true</isActive>\n"
 				+ " <commands><command><key>status</key><commandLine>" + lmutil + " lmstat -c 27000@127.0.0.1</commandLine><type>PERIODIC</type>\n"
 				+ "  <timeInterval>60</timeInterval><enabled>true</enabled><commandTimeout>30</commandTimeout></command>\n"
 				+ " <command><key>data_inquiry</key><commandLine>" + lmutil + " lmstat -a -c 27000@127.0.0.1</commandLine><type>PERIODIC</type>\n"
 				+ "  <timeInterval>60</timeInterval><enabled>true</enabled><commandTimeout>30</commandTimeout></command></commands>\n"
 				+ " <vendors><vendor><vendor>demovendor</vendor><optionFile><path>" + options + "</path><timeInterval>600</timeInterval>\n"
-				+ "  <enabled>true</enabled></optionFile></vendor></vendors>\n"
+				+ "  <enabled>true</enabled></optionFile></vendor></vendors><logFiles/>\n"
 				+ "</port></ports></server></servers>\n"
 				+ "<receivers><receiver><entryId>" + UUID.randomUUID() + "</entryId><active>true</active><activateBuffering>true</activateBuffering>\n"
 				+ " <sendingTimeOut>10</sendingTimeOut><maxBufferFileSizeKB>1024</maxBufferFileSizeKB>\n"
@@ -91,22 +91,27 @@ class MainProgramTest {
 			MainProgram.main(new String[] { "start", brokerXml.toString() });
 
 			await("configuration", () -> received("/api/v1/broker/configuration"), 30);
-			await("keep-alive", () -> received("/api/v1/broker/keepAlive"), 30);
+			await("keep-alive", () -> received("/api/v1/broker/keepAlive") && requests.stream().anyMatch(r -> r.contains("\"BrokerVersion\"")), 30);
 			await("command poll", () -> received("/api/v1/broker/commands"), 30);
-			await("license file", () -> received("/api/v1/broker/licenseFiles\n") && requests.stream().anyMatch(r -> r.contains("stubs/license.dat")), 30);
+			await("status/usage data", () -> requests.stream().anyMatch(r -> r.startsWith("/api/v1/broker/composite")
+					&& r.contains("cad_design") && r.contains("license server UP")), 30);
+			await("license file", () -> requests.stream().anyMatch(r -> r.startsWith("/api/v1/broker/licenseFiles") && r.contains("stubs/license.dat")), 30);
 			await("option file", () -> requests.stream().anyMatch(r -> r.startsWith("/api/v1/broker/optionFiles") && r.contains("designers")), 30);
-			// refused three times, kept in the buffer and sent again, marked as sent offline
-			await("status/usage data", () -> refusedComposites.get() >= 4, 30);
-			List<String> composites = requests.stream().filter(r -> r.startsWith("/api/v1/broker/composite")).collect(Collectors.toList());
-			assertEquals(1, composites.stream().map(r -> r.replaceAll("(?s).*\"MsgId\" : \"(\\d+)\".*", "$1")).distinct().count());
-			assertTrue(composites.get(3).contains("\"Offline\" : true"), composites.get(3));
-			assertTrue(composites.get(3).contains("cad_design") && composites.get(3).contains("license server UP"), composites.get(3));
-			assertTrue(requests.stream().anyMatch(r -> r.startsWith("/api/v1/broker/keepAlive") && r.contains("\"BrokerVersion\"")));
+			// refused three times, kept in the buffer and sent again, marked as sent while offline
+			await("option file sent again", () -> refused.get() >= 4, 40);
+			List<String> sent = requests.stream().filter(r -> r.startsWith("/api/v1/broker/optionFiles")).collect(Collectors.toList());
+			List<String> ids = sent.stream().map(r -> r.replaceAll("(?s).*\"MsgId\" : \"(\\d+)\".*", "$1")).collect(Collectors.toList());
+			String last = sent.get(sent.size() - 1);
+			assertEquals(1, ids.subList(ids.size() - 4, ids.size()).stream().distinct().count(), ids.toString());
+			assertTrue(last.contains("\"Offline\" : true"), last);
 		} finally {
 			MainProgram.main(new String[] { "stop" });
+			for (int i = 0; i < 100 && !loopThreads().isEmpty(); i++) {
+				Thread.sleep(100);
+			}
 			server.stop(0);
 			ConfigFile.reset();
 		}
-		await("loops ended: " + loopThreads(), () -> loopThreads().isEmpty(), 10);
+		assertEquals(List.of(), loopThreads(), "loops still running after stop");
 	}
 }

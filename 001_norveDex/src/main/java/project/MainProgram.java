@@ -137,6 +137,8 @@ public class MainProgram {
     private ScheduledExecutorService brokerKeepAliveExecuterService;
     private ScheduledExecutorService getBrokerCommandsExecutorService;
     private ScheduledExecutorService portBroadcastScheduler;
+    private ScheduledExecutorService brokerConfigurationScheduler;
+    private ScheduledExecutorService receiverWatchDog;
 
     private static Logger logger;
     private BrokerLoggingSchedulerFactory schedulerFactory;
@@ -805,7 +807,7 @@ public class MainProgram {
 
         messagesThreads.scheduleWithFixedDelay(messageScheduleTask, 10, 5, TimeUnit.SECONDS);
 
-        ScheduledExecutorService receiverWatchDog = schedulerFactory.createScheduler(1, "ReceiverWatchDog");
+        receiverWatchDog = schedulerFactory.createScheduler(1, "ReceiverWatchDog");
         // The watchdog checks every 20 minutes. It iterates over a copy because terminated threads
         // are removed from receiverThreads, and their replacements are added, inside the loop.
         receiverWatchDog.scheduleWithFixedDelay(() -> {
@@ -920,7 +922,9 @@ public class MainProgram {
 
             shutdownNow(messagesThreads);
 
-            shutdownNow(messagesThreads);
+            shutdownNow(dataInquiryExecuterService);
+            shutdownNow(brokerConfigurationScheduler);
+            shutdownNow(receiverWatchDog);
             shutdownNow(externalComandsExecuterService);
             shutdownNow(optionFileExecuterService);
             shutdownNow(brokerKeepAliveExecuterService);
@@ -999,10 +1003,10 @@ public class MainProgram {
     }
 
     private void scheduleBrokerConfiguration() {
-        ScheduledExecutorService scheduler = schedulerFactory.createScheduler(1, "BrokerConfiguration");
+        brokerConfigurationScheduler = schedulerFactory.createScheduler(1, "BrokerConfiguration");
 
         // The full configuration is sent right away and then every 5 minutes.
-        scheduler.scheduleAtFixedRate(() -> {
+        brokerConfigurationScheduler.scheduleAtFixedRate(() -> {
             try {
                 ArrayList<LicenseServer> servers = config.getServers();
                 // With no license servers, the default address names the machine in the

@@ -31,9 +31,9 @@ public class ReceiverMonitorThread implements Runnable, Observer {
     private Receiver receiver;
     private ResponseHandler responseHandler;
     /**
-     * Read by run() on another thread but not volatile, so stop() may not be seen promptly.
+     * Set by stop() on another thread and read by run(), hence volatile.
      */
-    private boolean stop = false;
+    private volatile boolean stop = false;
     private boolean swapped = false;
     private boolean suspendPolling = false;
     private volatile boolean suspendSending = false;

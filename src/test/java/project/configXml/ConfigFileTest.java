@@ -16,6 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ConfigFileTest {
 
+    // The port carries no licenseServer back-reference: loading restores it before the migrations use it.
     static final String BROKER_XML = "<ulm webUIPort=\"5090\">\n"
             + " <servers><server><host>127.0.0.1</host><ports><port>\n"
             + "  <lmType>FLEXlm</lmType><name>lmgrd</name><portNumber>27000</portNumber><charset>UTF-8</charset>\n"

@@ -30,15 +30,8 @@ public class LogFixture {
         System.setProperty("broker.path", dir.toString());
     }
 
-    /** A port of the type with its commands' result transformers set, as the broker sets them. */
     public Port port(String type) {
-        Port port = new Port(new LicenseServer("127.0.0.1"), type, null, null, null, "27000");
-        for (Command command : port.getCommands()) {
-            if (port.hasResultTransformer(command.getKey())) {
-                command.setResultTransformer(port.createResultTransformer(command.getKey()));
-            }
-        }
-        return port;
+        return new Port(new LicenseServer("127.0.0.1"), type, null, null, null, "27000");
     }
 
     /** A log file of the port's default log type, written with the lines. */
@@ -50,8 +43,16 @@ public class LogFixture {
         return logFile;
     }
 
-    /** The reader the port's settings name for the log, sending to this fixture. */
+    /**
+     * The reader the port's settings name for the log, sending to this fixture. As in the broker,
+     * the port's commands get their result transformers first.
+     */
     public <T extends LogReader> T reader(Port port, LogFile logFile) {
+        for (Command command : port.getCommands()) {
+            if (!command.hasResultTransformer() && port.hasResultTransformer(command.getKey())) {
+                command.setResultTransformer(port.createResultTransformer(command.getKey()));
+            }
+        }
         T reader = port.createLogReader(logFile);
         reader.setLogDataConsumer((info, date, server, p, interval, type, vendor) -> sent.add(info));
         return reader;

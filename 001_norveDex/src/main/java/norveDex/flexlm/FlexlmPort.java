@@ -134,6 +134,7 @@ public class FlexlmPort {
             licenseProcessor.process(new StringReader(licenseData), out, null);
         } catch (ParseException | IOException e) {
             logger.error(e.getMessage(), e);
+            return licenseData;
         }
         return out.toString();
     }

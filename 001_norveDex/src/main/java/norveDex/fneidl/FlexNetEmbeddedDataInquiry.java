@@ -185,7 +185,8 @@ public class FlexNetEmbeddedDataInquiry extends Command {
 					}
 					
 				} catch (URISyntaxException | IOException e) {
-					throw new RuntimeException(e.getMessage(),e);
+					// failed like a command, so the read of the port still goes on
+					throw new CommandExecutionException(e,"");
 				}
 			
 			// otherwise run as command

@@ -5,13 +5,14 @@ import java.util.function.Function;
 import project.unifiedXml.Feature;
 
 /**
- * Jackson target for one licensed module of a product. The expiration time is in epoch seconds,
- * 0 for a permanent license.
+ * Jackson target for one licensed module of a product, with its license count and the licenses in
+ * use. The expiration time is in epoch seconds, 0 for a permanent license.
  */
 public class LiMBRFeature {
     String featureId;
     String moduleId;
     int licenseCount;
+    int inUse;
     long expirationTime;
 
     public void setFeatureId(String featureId) {
@@ -24,6 +25,10 @@ public class LiMBRFeature {
 
     public void setLicenseCount(int licenseCount) {
         this.licenseCount = licenseCount;
+    }
+
+    public void setInUse(int inUse) {
+        this.inUse = inUse;
     }
 
     public void setExpirationTime(long expirationTime) {
@@ -42,6 +47,7 @@ public class LiMBRFeature {
         feature.setProductName(product);
         feature.setAdditionalKey(featureId);
         feature.setTotal(licenseCount);
+        feature.setInUse(inUse);
         feature.setLicenseType("Floating");
         feature.setExpDateUtc(expirationTime == 0 ? "permanent" : String.valueOf(expirationTime * 1000));
         return feature;

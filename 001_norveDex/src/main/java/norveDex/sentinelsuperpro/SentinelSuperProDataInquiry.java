@@ -96,6 +96,7 @@ public class SentinelSuperProDataInquiry extends Command {
                     LicenseInfo licenseInfo = httpGet(licenseInfoXmlUri, SentinelSuperProDataInquiry::parseLicenseInfo);
                     feature.add(licenseInfo.toGeneric());
                     logger.debug("licenseinfo.xml loaded");
+                    keyIndex++;
                 }
             }
             return features;

@@ -418,9 +418,10 @@ public class OnDemandCommand implements Callable<CommandResult> {
 				counterCommandsFinishedOk++;
 			} else {
 				logger.debug(String.format("breaking the command loop since result for cmd:[%s] is [%s], msg:[%s] ", tmpOnDemandRemoveCmd.command.getCommandLine(), tmpRes.getExecutionStatus(), tmpRes.getMessage()));
+				break;
 			}
 		}
-		if (counterCommandsFinishedOk > 0) {
+		if (counterCommandsFinishedOk == responseCommand.data.size()) {
 			String msg = String.format("%s remove commands finished with status OK ! ", counterCommandsFinishedOk);
 			logger.debug(msg);
 			res.setExecutionStatus(EXECUTION_STATUS.OK);

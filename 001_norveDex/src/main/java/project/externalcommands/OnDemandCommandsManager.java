@@ -113,7 +113,9 @@ public class OnDemandCommandsManager {
 						logger.debug(String.format("Command [%s] has finished with status [%s]", commandRes.getCommandId(), commandRes.getExecutionStatus().toString()));
 						BrokerMessage message = new BrokerMessage(commandRes.asMessage());
 						message.setDestinationReceiver(commandRes.getDestination());
-						serverMessages.add(message);
+						if (!serverMessages.offer(message, 10, TimeUnit.SECONDS)) {
+							logger.error(String.format("Result of command [%s] is dropped, the queue to the server is full", commandRes.getCommandId()));
+						}
 					} catch (TimeoutException ex) {
 						logger.error(ex.getMessage(), ex);
 					} catch (CancellationException ex) {

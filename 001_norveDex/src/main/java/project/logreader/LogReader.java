@@ -657,6 +657,18 @@ public class LogReader extends AbstractSenderObject {
         }
     }
 
+    /**
+     * Stores a read position that the reader tracks itself, for the next start to resume from.
+     */
+    protected void storePosition(long position) {
+        file_pointer = position;
+        try {
+            storePosition(new DatePositionHolder(getLogDate(), file_pointer, checksum, crcPosition, file.getAbsolutePath()));
+        } catch (IOException e) {
+            logger.error(e.getMessage(), e);
+        }
+    }
+
     // end of marker file section
     public void setLogDataConsumer(LogDataConsumer xmlMessageBuilder) {
         this.logDataConsumer = xmlMessageBuilder;

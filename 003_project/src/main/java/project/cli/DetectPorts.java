@@ -88,10 +88,10 @@ public class DetectPorts {
     System.out.println("Loading existing configuration from " + filename);
 
     System.out.println("Scanning system");
-    // Detection happens before the file is loaded; every detected port is then merged into the
-    // default server.
-    List<Port> ports = ConfigFile.Detect(System.out::println);
+    // The file is loaded before detection, so detectors that ask for the configuration get this
+    // file; every detected port is then merged into the default server.
     ConfigFile cf = ConfigFile.Instance(filename);
+    List<Port> ports = ConfigFile.Detect(System.out::println);
     LicenseServer licenseServer = cf.getDefaultServer();
     ports.forEach(licenseServer::mergeDetectedPort);
     cf.SaveToFile();

@@ -1081,15 +1081,15 @@ public class MainWindow extends javax.swing.JFrame {
         // The safe answer "No" is the default button for this destructive action.
         int userOption = JOptionPane.showOptionDialog(this, message, title, JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[1]);
         if (userOption == 0) {
-        	// create filename for broker.xml backup.
-        	String backupFileName = xmlConfigFilePath;
+        	// create filename for the backup of the broker.xml being edited.
+        	String backupFileName = configUtility.getFile().getPath();
         	// The backup name is the config path with the extension removed, plus "_" and a
         	// timestamp from the pattern below, plus ".xml".
         	backupFileName = backupFileName.replace(".xml","");
         	DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ss");
         	backupFileName += "_" + dateFormatter.format(new Date()) + ".xml";
         	// backup existing broker.xml
-        	try (FileInputStream in = new FileInputStream(xmlConfigFilePath); FileOutputStream output = new FileOutputStream(backupFileName)) {
+        	try (FileInputStream in = new FileInputStream(configUtility.getFile()); FileOutputStream output = new FileOutputStream(backupFileName)) {
 				IOUtils.copy(in, output);
 			} catch (IOException ex) {
 				JOptionPane.showMessageDialog(this, "Error backing up configuration file: " + ex.getMessage(), "Reset", JOptionPane.ERROR_MESSAGE);
@@ -1249,6 +1249,7 @@ public class MainWindow extends javax.swing.JFrame {
     	if(tab != null && tab.canDisable()) {
 	    	tab.setDataEnabled(!tab.isDataEnabled());
 			boolean dataEnabled = tab.isDataEnabled();
+			node.setEnabled(dataEnabled);
 			updateButtonView(dataEnabled);
 	    	tab.loadData(node);
 	        if (dataEnabled) {

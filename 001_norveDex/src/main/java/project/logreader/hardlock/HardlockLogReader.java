@@ -62,6 +62,7 @@ public class HardlockLogReader extends AbstractSessionTrackingLogReader {
 		runIfMatches(line, readingProduct, log, this::products);
 		runIfMatches(line, revoked, log, this::logout);
 		runIfMatches(line, timeout, log, this::logout);
+		runIfMatches(line, startup, log, this::closeAllSessions);
 	}
 
 	private String closeAllSessions(List<String> line) {

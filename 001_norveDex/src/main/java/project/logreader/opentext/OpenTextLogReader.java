@@ -28,6 +28,8 @@ public class OpenTextLogReader extends AbstractSessionTrackingLogReader {
         properties.setProperty("monitored.log", logFileConfig.getFilePath());
 
         this.openText = new OpenText(properties);
+        // Resumes where the previous run stopped, as kept in the marker file.
+        openText.setLogPosition(file_pointer);
         // Runs after openText is assigned, since session initialization can rely on the OpenText
         // instance.
         initializeSessions();
@@ -39,6 +41,7 @@ public class OpenTextLogReader extends AbstractSessionTrackingLogReader {
         openText.setLogService(new AbstractTransformerLogReader.LogServiceImpl(log));
         openText.runProcessing();
         super.logRead(log);
+        storePosition(openText.getLogPosition());
     }
 
     @Override

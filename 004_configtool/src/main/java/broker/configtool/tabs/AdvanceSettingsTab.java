@@ -45,7 +45,7 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
     @Override
     public void initGUI(){
         initComponents();
-        // Both combos are refilled with the same four levels in the same order; readLogLevel
+        // Both combos are refilled with the same five levels in the same order; readLogLevel
         // results are matched against these strings exactly.
         cmbBrokerLogLevel.removeAllItems();
         cmbConfigLogLevel.removeAllItems();
@@ -53,6 +53,8 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
         cmbConfigLogLevel.addItem(Level.ALL.toString());
         cmbBrokerLogLevel.addItem(Level.DEBUG.toString());
         cmbConfigLogLevel.addItem(Level.DEBUG.toString());
+        cmbBrokerLogLevel.addItem(Level.INFO.toString());
+        cmbConfigLogLevel.addItem(Level.INFO.toString());
         cmbBrokerLogLevel.addItem(Level.WARN.toString());
         cmbConfigLogLevel.addItem(Level.WARN.toString());
         cmbBrokerLogLevel.addItem(Level.ERROR.toString());
@@ -275,7 +277,7 @@ public class AdvanceSettingsTab extends AbstractTab<AdvanceSettings> {
                 // Both files are read and their levels copied into the settings, so later saves
                 // compare against what is on disk rather than what was last stored.
                 String configLogLevel = readLogLevel("log4j_brokerconfig.properties");
-                // If the read level is not one of the four items added in initGUI, the selection
+                // If the read level is not one of the five items added in initGUI, the selection
                 // is left as it was.
                 cmbConfigLogLevel.setSelectedItem(configLogLevel);
                 advSetting.ConfiguratorLogLevel = configLogLevel;

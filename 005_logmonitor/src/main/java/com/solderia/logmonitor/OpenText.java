@@ -156,6 +156,16 @@ public class OpenText extends AbstractLogMonitor
 		return newerLogFile;
 	}
 
+	public long getLogPosition()
+	{
+		return logPosition;
+	}
+
+	public void setLogPosition(long logPosition)
+	{
+		this.logPosition = logPosition;
+	}
+
 	private void switchToNewLogFile(File newerLogFile)
 	{
 		monitoredLog = newerLogFile;

@@ -89,6 +89,7 @@ public class BrokerConfigurationController {
     @DeleteMapping("/delete-receiver")
     public void deleteReceiver(Receiver receiver) {
         config().remove(receiver);
+        save();
     }
 
     @PostMapping("/update-receiver")
@@ -100,6 +101,15 @@ public class BrokerConfigurationController {
     @PutMapping("/add-receiver")
     public void addReceiver(Receiver receiver) {
         config().add(receiver);
+        save();
+    }
+
+    private void save() {
+        try {
+            config().SaveToFile();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     // Port
@@ -128,17 +138,20 @@ public class BrokerConfigurationController {
         LicenseServer ls = licenseServer();
         Port portObj = ls.getPorts().get(index);
         ls.deletePort(portObj);
+        save();
     }
 
     @PostMapping("/update-port")
     public void updatePort(Port update, int index) {
         Port port2Update = licenseServer().getPorts().get(index);
         port2Update.applyUpdate(update);
+        save();
     }
 
     @PutMapping("/add-port")
     public void addPort(Port port) {
         licenseServer().addPort(port);
+        save();
     }
 
     @PostMapping("/check-connectivity")
