@@ -74,6 +74,7 @@ class OnDemandCommandsTest {
 		// config.properties as the build ships it (customCommands=false)
 		ConfigurationManager.getInstance(MainProgram.MAIN_PROGRAM_JAR_PATH);
 		manager = MainProgram.getInstance().onDemandSoldeRiaCommandManager;
+		manager.serverMessages.clear();
 		handler = new ResponseHandler(new Receiver("127.0.0.1", "18080", false), manager);
 	}
 
@@ -85,14 +86,10 @@ class OnDemandCommandsTest {
 		return new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8);
 	}
 
-	/** A command of the server's answer: id, key, then data attributes as name, value pairs. */
+	/** A command of the server's answer; data entries as JSON objects written with ' for ". */
 	static String command(int id, String key, String... data) {
-		StringBuilder attributes = new StringBuilder();
-		for (int i = 0; i < data.length; i += 2) {
-			attributes.append(attributes.length() > 0 ? "," : "").append('"').append(data[i]).append("\":\"").append(data[i + 1]).append('"');
-		}
-		return String.format("{\"id\":%s,\"port\":\"27000\",\"commandKey\":\"%s\",\"vendor\":\"demovendor\",\"requestTime\":\"%s\",\"data\":[{%s}]}",
-				id, key, LocalDateTime.now().withNano(0), attributes);
+		return String.format("{'id':%s,'port':'27000','commandKey':'%s','vendor':'demovendor','requestTime':'%s','data':[%s]}",
+				id, key, LocalDateTime.now().withNano(0), String.join(",", data)).replace('\'', '"');
 	}
 
 	/** Hands the commands to the broker as the answer to a command poll; returns the results by command id. */
@@ -141,9 +138,10 @@ class OnDemandCommandsTest {
 	@Test
 	void removeLicensesThroughTheRemovePolicy() throws Exception {
 		usage("cad_design alice 101", "cad_design bob 102", "cad_design bob 104", "cad_view bob 105");
-		Map<String, JsonNode> results = run(command(1, "remove_license", "data", "cad_design 127.0.0.1 27000 101", "policy", "None"),
-				command(2, "remove_license", "data", "cad_design 127.0.0.1 27000 102", "checkoutPolicy", "UserAndHost", "userName", "bob", "workstation", "ws-bob"),
-				command(3, "remove_license", "data", "cad_design 127.0.0.1 27000 101", "policy", "None"));
+		Map<String, JsonNode> results = run(command(1, "remove_license", "{'data':'cad_design 127.0.0.1 27000 101','policy':'None'}"),
+				command(2, "remove_license",
+						"{'data':'cad_design 127.0.0.1 27000 102','checkoutPolicy':'UserAndHost','userName':'bob','workstation':'ws-bob'}"),
+				command(3, "remove_license", "{'data':'cad_design 127.0.0.1 27000 101','policy':'None'}"));
 		assertResult("OK", "handle:101 feature:cad_design", results.get("1"));
 		// bob's second session of the feature goes as well
 		assertResult("OK", "handle:104 feature:cad_design", results.get("2"));
@@ -154,10 +152,8 @@ class OnDemandCommandsTest {
 	@Test
 	void removeFewLicensesStopsAtTheFirstFailure() throws Exception {
 		usage("cad_design alice 101", "cad_design bob 102", "cad_design bob 104");
-		String several = "{\"id\":1,\"port\":\"27000\",\"commandKey\":\"remove_few_licenses\",\"data\":[{\"data\":\"cad_design 127.0.0.1 27000 101\"},"
-				+ "{\"data\":\"cad_design 127.0.0.1 27000 102\"}]}";
-		String failing = "{\"id\":2,\"port\":\"27000\",\"commandKey\":\"remove_few_licenses\",\"data\":[{\"data\":\"cad_design 127.0.0.1 27000 999\"},"
-				+ "{\"data\":\"cad_design 127.0.0.1 27000 104\"}]}";
+		String several = command(1, "remove_few_licenses", "{'data':'cad_design 127.0.0.1 27000 101'}", "{'data':'cad_design 127.0.0.1 27000 102'}");
+		String failing = command(2, "remove_few_licenses", "{'data':'cad_design 127.0.0.1 27000 999'}", "{'data':'cad_design 127.0.0.1 27000 104'}");
 		Map<String, JsonNode> results = run(several, failing);
 		assertResult("OK", "2 remove commands", results.get("1"));
 		assertResult("ERROR", "0 commands out of 2", results.get("2"));
@@ -166,13 +162,13 @@ class OnDemandCommandsTest {
 
 	@Test
 	void licenseAndOptionFiles() throws Exception {
-		String license = dir.resolve("license.dat") + ":SERVER 127.0.0.1 ANY 27000\\nVENDOR demovendor\\nFEATURE ";
-		Map<String, JsonNode> results = run(command(1, "upload_license_file", "data", license + "a demovendor 1.0 permanent 5 SIGN=1"),
-				command(2, "upload_license_file_reread", "data", license + "b demovendor 1.0 permanent 5 SIGN=2"),
+		String license = "{'data':'" + dir.resolve("license.dat") + ":SERVER 127.0.0.1 ANY 27000\\nVENDOR demovendor\\nFEATURE ";
+		Map<String, JsonNode> results = run(command(1, "upload_license_file", license + "a demovendor 1.0 permanent 5 SIGN=1'}"),
+				command(2, "upload_license_file_reread", license + "b demovendor 1.0 permanent 5 SIGN=2'}"),
 				// not a license the sorting can read: saved as it came
-				command(3, "upload_license_file_restart", "data", license + "c"),
-				command(4, "upload_license_file", "data", dir.resolve("other.dat") + ":FEATURE d"),
-				command(5, "save_option_file", "data", "MAX 1 cad_design USER bob\\n"),
+				command(3, "upload_license_file_restart", license + "c'}"),
+				command(4, "upload_license_file", "{'data':'" + dir.resolve("other.dat") + ":FEATURE d'}"),
+				command(5, "save_option_file", "{'data':'MAX 1 cad_design USER bob\\n'}"),
 				command(6, "reset_license_file"), command(7, "reset_option_file"));
 		assertResult("OK", "File saved", results.get("1"));
 		assertResult("OK", "lmreread successful", results.get("2"));
@@ -196,17 +192,20 @@ class OnDemandCommandsTest {
 	@Test
 	void fetchFile() throws Exception {
 		write("lmgrd.log", "9:05:01 (lmgrd) started\n");
-		Map<String, JsonNode> results = run(command(1, "fetch_file", "data", dir.resolve("lmgrd.log").toString()),
-				command(2, "fetch_file", "data", dir.resolve("missing.log").toString()));
+		Map<String, JsonNode> results = run(command(1, "fetch_file", "{'data':'" + dir.resolve("lmgrd.log") + "'}"),
+				command(2, "fetch_file", "{'data':'" + dir.resolve("missing.log") + "'}"));
 		assertResult("OK", "", results.get("1"));
-		assertEquals("9:05:01 (lmgrd) started\n", new String(Files.readAllBytes(new File(System.getProperty("java.io.tmpdir"), "lmgrd.log").toPath()), StandardCharsets.UTF_8));
+		// the copy the upload reads
+		Path copy = Paths.get(System.getProperty("java.io.tmpdir"), "lmgrd.log");
+		assertEquals("9:05:01 (lmgrd) started\n", new String(Files.readAllBytes(copy), StandardCharsets.UTF_8));
+		Files.delete(copy);
 		assertResult("ERROR", "missing.log", results.get("2"));
 	}
 
 	@Test
 	void customInquiriesAndUnknownPort() throws Exception {
 		String unknownPort = command(3, "reread").replace("27000", "27999");
-		Map<String, JsonNode> results = run(command(1, "custom", "data", "lmutil lmstat"), command(2, "sub_inquiry"), unknownPort, command(4, "data_inquiry"));
+		Map<String, JsonNode> results = run(command(1, "custom", "{'data':'lmutil lmstat'}"), command(2, "sub_inquiry"), unknownPort, command(4, "data_inquiry"));
 		assertResult("ERROR", "Custom commands are not allowed", results.get("1"));
 		assertResult("ERROR", "sub_inquiry command is not supported", results.get("2"));
 		assertResult("ERROR", "Can't find configuration for host 127.0.0.1 portNumber 27999", results.get("3"));

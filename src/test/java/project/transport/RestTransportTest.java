@@ -87,6 +87,9 @@ class RestTransportTest {
 		assertEquals(LocalDateTime.of(2024, 1, 1, 10, 0), command.requestTime);
 		assertEquals("x.lic", command.getCommandData());
 		assertEquals("bob", command.singleAttributes(command.data.get(0)).data.get(0).get("userName"));
+		// a server address without a port uses the default port of its protocol
+		assertEquals("https://central.example:443/api/v1/broker",
+				new CommandResultMessage("h", "1", "1", "OK", "").getEndpoint("https://central.example/ZalvoBex"));
 	}
 
 	@Test

@@ -373,9 +373,10 @@ public abstract class AbstractMessage implements Cloneable, Serializable {
 			throw new RuntimeException(e);
 		}
 
-		// Path, query and user info are dropped. getPort returns -1 when the URL has no explicit
-		// port, which produces "host:-1".
-		return url.getProtocol() + "://" + url.getHost() + ":" + url.getPort() + "/api/v1/broker";
+		// Path, query and user info are dropped. A URL without an explicit port gets the default
+		// port of its protocol.
+		int port = url.getPort() == -1 ? url.getDefaultPort() : url.getPort();
+		return url.getProtocol() + "://" + url.getHost() + ":" + port + "/api/v1/broker";
 	}
 
 	/**

@@ -150,7 +150,7 @@ public class BrokerConfigurationController {
 
     @PutMapping("/add-port")
     public void addPort(Port port) {
-        licenseServer().addPort(port);
+        config().getDefaultServer().addPort(port);
         save();
     }
 
