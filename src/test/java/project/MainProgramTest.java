@@ -106,7 +106,7 @@ class MainProgramTest {
 			assertTrue(last.contains("\"Offline\" : true"), last);
 		} finally {
 			MainProgram.main(new String[] { "stop" });
-			for (int i = 0; i < 100 && !loopThreads().isEmpty(); i++) {
+			for (int i = 0; i < 300 && !loopThreads().isEmpty(); i++) {
 				Thread.sleep(100);
 			}
 			server.stop(0);
