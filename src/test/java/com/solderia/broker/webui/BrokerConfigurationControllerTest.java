@@ -135,7 +135,15 @@ class BrokerConfigurationControllerTest {
 		assertTrue(call("GET", "/license-assets?path=" + dir.resolve("none.lic")).startsWith("500 "));
 		assertEquals("200 {\"wsdlLocation\":\"http://127.0.0.1:18080/\",\"login\":\"broker\",\"password\":\"\",\"loginSessionMinutes\":30}",
 				call("POST", "/import-saas-settings?file=" + Paths.get("examples/broker.xml").toAbsolutePath()));
-		assertEquals("200 []", call("POST", "/list-files?path=" + dir));
+	}
+
+	@Test
+	void listFilesNamesTheEntriesOfTheFolderWithASlashAfterASubfolder() throws Exception {
+		Path folder = Files.createDirectories(dir.resolve("listed/sub")).getParent();
+		Files.write(folder.resolve("a.txt"), new byte[0]);
+		String listed = call("POST", "/list-files?path=" + folder);
+		assertTrue(listed.equals("200 [\"a.txt\",\"sub/\"]") || listed.equals("200 [\"sub/\",\"a.txt\"]"), listed);
+		assertTrue(call("POST", "/list-files?path=" + dir.resolve("none")).startsWith("500 "));
 	}
 
 	@Test

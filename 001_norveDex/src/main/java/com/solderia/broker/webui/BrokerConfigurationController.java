@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.annotation.PostConstruct;
 
@@ -243,7 +246,11 @@ public class BrokerConfigurationController {
 
     @PostMapping("/list-files")
     public List<String> listFiles(String path) {
-        return Collections.emptyList();
+        try (Stream<Path> entries = Files.list(Paths.get(path))) {
+            return entries.map(this::toFileName).collect(Collectors.toList());
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private String toFileName(Path path) {
