@@ -1,7 +1,9 @@
 package project.logreader;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import project.configXml.ConfigFile;
 import project.configXml.LogFile;
 import project.configXml.Port;
 import project.configXml.Vendor;
@@ -61,5 +64,23 @@ class FlexLMLogReaderTest {
         fx.append(log, "10:10:00 (lmgrd) REReading license file...");
         reader.run();
         assertEquals(Arrays.asList("sent", "license files", "options acme afterReread=true", "options other afterReread=true"), calls);
+    }
+
+    @Test
+    void aDebugLogWithoutVendorTakesTheVendorOfTheFirstVendorLineIntoBrokerXml(@TempDir Path dir) throws Exception {
+        Path log = dir.resolve("lmgrd.log");
+        LogFixture.append(log, "21:40:01 (lmgrd) License server manager (lmgrd) started on lic01 (linux) (12/12/2026)",
+                "21:40:02 (lmgrd) Started on (IBM PC) (12/12/2026)", " 9:05:00 (demovendor) OUT: \"cad_design\" alice@ws-alice");
+        Path xml = dir.resolve("broker.xml");
+        Files.writeString(xml, Files.readString(Path.of("examples/broker.xml")).replace("stubs/lmgrd.log", log.toString()));
+        ConfigFile.reset();
+        try {
+            LogFile logFile = ConfigFile.Instance(xml.toString()).getPort("127.0.0.1", 27000).getLogFiles().get(0);
+            new FlexLMLogReader("127.0.0.1", 27000, logFile, new ArrayList<>(), new ArrayList<>());
+            assertEquals("demovendor", logFile.getVendor());
+            assertTrue(Files.readString(xml).matches("(?s).*<type>debug</type>\\s*<vendor>demovendor</vendor>.*"), Files.readString(xml));
+        } finally {
+            ConfigFile.reset();
+        }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import project.configXml.Port;
+import project.lmsettings.Registry;
 import project.logreader.LogFixture;
 import project.logreader.eplan.EplanLogReader;
 
@@ -33,23 +34,19 @@ class EPlanTest {
         Files.copy(Path.of("stubs/eplan/ElmMonitor.exe"), tool.resolve("ElmMonitor.exe"), StandardCopyOption.COPY_ATTRIBUTES);
         Path journal = tool.resolve("elm-journal.txt");
         Path bundles = Files.write(dir.resolve("Bundles.ini"), "[BASIC]\nPool=0\n".getBytes(UTF_16LE));
-        Files.createDirectories(dir.resolve("lmsettings"));
-        Files.writeString(dir.resolve("lmsettings/eplan.27000.properties"), String.join("\n",
-                "eplan.datetime.format=dd.MM.yyyy HH:mm:ss", "eplan.expire.datetime.format=dd.MM.yyyy",
-                "eplan.elmmonitor.datetime.format=dd.MM.yyyy HH:mm:ss", "eplan.elmmonitor.timeout.seconds=30",
-                "eplan.log.encoding=UTF-16LE", "eplan.delete.elm.files=true", "eplan.skip.lines=1",
-                "eplan.bundles.path=" + bundles.toString().replace("\\", "\\\\"),
-                "eplan.column.module=0", "eplan.column.issued=1", "eplan.column.bundle=2", "eplan.column.name=3",
-                "eplan.column.id=4", "eplan.column.computer=5", "eplan.column.datetime=6", "eplan.column.action=7",
-                "eplan.column.state=8", "eplan.column.inuse=9", "eplan.column.free=10",
-                "eplan.column.totalchanging=11", "eplan.column.expiretime=12", ""));
+        // the port's copy of the type's template, as the broker makes it, with the user's bundle file
+        Registry.loadProperties("eplan", 27000);
+        Files.writeString(dir.resolve("lmsettings/eplan.27000.properties"),
+                "eplan.bundles.path=" + bundles.toString().replace("\\", "\\\\") + "\n", StandardOpenOption.APPEND);
         Port port = fx.port("EPLAN");
         port.setCommandPath(tool.toString());
         EPlan.createDefaultLog(port);
         String before = TIME.format(LocalDateTime.now().minusSeconds(10));
-        Files.writeString(journal, String.join("\n", "ELECTRIC_PRO\t2\tBASIC",
+        Files.writeString(journal, String.join("\n", "ELECTRIC_PRO\t3\tBASIC",
                 "ELECTRIC_PRO\t2\tBASIC\tjdoe@corp\t7\tWS1\t" + before + "\tIN\tOK\t1\t1\t1\t-",
                 "ELECTRIC_PRO\t2\tBASIC\tasmith\t8\tWS2\t" + before + "\tIN\tOK\t2\t0\t1\t-",
+                "ELECTRIC_PRO\t3\tBASIC\tcarol\t10\tWS4\t" + before + "\tBORROW\tOK\t3\t0\t1\t"
+                        + TIME.format(LocalDateTime.parse(before, TIME).plusDays(2)),
                 "ELECTRIC_PRO\t2\tBASIC\tbob\t9\tWS3\t" + before + "\tIN\tFAILED [MAX1.2]: no license left\t2\t0\t0\t-", ""));
         EplanLogReader reader = fx.reader(port, port.getLogFiles().get(0));
 
@@ -58,7 +55,7 @@ class EPlanTest {
         assertTrue(sent.contains("(EPLAN) OUT: \"ELECTRIC_PRO\" jdoe@WS1") && sent.contains("(EPLAN) OUT: \"ELECTRIC_PRO\" asmith@WS2"), sent);
         assertTrue(sent.contains("(EPLAN) DENIED: \"ELECTRIC_PRO\" bob@WS3  (no license left (-1,2))"), sent);
         String usage = LogFixture.usage(port, reader);
-        assertTrue(usage.contains("total=\"2\" in_use=\"2\""), usage);
+        assertTrue(usage.contains("total=\"3\" in_use=\"3\"") && usage.contains("borrowed=\"true\" linger_time=\"172800\" name=\"carol\""), usage);
 
         Thread.sleep(1100);
         Files.writeString(journal, "ELECTRIC_PRO\t2\tBASIC\tasmith\t8\tWS2\t" + TIME.format(LocalDateTime.now().minusSeconds(1))
@@ -67,6 +64,6 @@ class EPlanTest {
         sent = fx.sent();
         assertTrue(sent.contains("(EPLAN) IN: \"ELECTRIC_PRO\" asmith@WS2") && !sent.contains("OUT:"), sent);
         usage = LogFixture.usage(port, reader);
-        assertTrue(usage.contains("in_use=\"1\"") && usage.contains("name=\"jdoe\""), usage);
+        assertTrue(usage.contains("in_use=\"2\"") && usage.contains("name=\"jdoe\""), usage);
     }
 }
