@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.Charset;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,6 +14,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -67,6 +69,20 @@ class FlexNetEmbeddedDataInquiryTest {
         } finally {
             fne.stop(0);
         }
+    }
+
+    @Test
+    void commandLineToolsPrintTheJsonListFollowedByTheTotal(@TempDir Path dir) throws Exception {
+        BrokerRun.printing(dir, "features0", FEATURES + "\n");
+        BrokerRun.printing(dir, "clients0", CLIENT_1 + "\n2\n");
+        BrokerRun.printing(dir, "clients1", CLIENT_2 + "\n2\n");
+        BrokerRun.printing(dir, "usage1-0", USAGE_1 + "\n");
+        BrokerRun.printing(dir, "usage2-0", USAGE_2 + "\n");
+        String cat = "cat " + dir + "/";
+        Element server = BrokerRun.run(BrokerRun.port("FlexNet Embedded", 7070),
+                cat + "health;" + cat + "features;" + cat + "clients;" + cat + "usage{$clientid}-").server();
+        assertEquals("1", feature(server, "Base").getAttribute("in_use"));
+        assertEquals(Collections.singletonList("@0x7f0260002ebb"), users(feature(server, "Extra")));
     }
 
     @Test

@@ -194,8 +194,8 @@ public class FlexNetEmbeddedDataInquiry extends Command {
 				String output = runSingleCommand(null, Charset.defaultCharset(),command+page);
 				
 				// parse the output: JSON followed by the optional total count
-				int jsonEnd = output.lastIndexOf('}');
-				String json = output.substring(0,jsonEnd);
+				int jsonEnd = output.lastIndexOf(']');
+				String json = output.substring(0,jsonEnd+1);
 				String trail= output.substring(jsonEnd+1).trim();
 				Integer total = 0;
 				try {
