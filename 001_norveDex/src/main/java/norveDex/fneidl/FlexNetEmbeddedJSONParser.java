@@ -173,8 +173,12 @@ public class FlexNetEmbeddedJSONParser implements CommandResultTransformer {
 			JsonNode featureNode = element.get("feature");
 			String featureName = featureNode.get("featureName").asText();
 			
-			// A usage whose feature name is not in the map yields null and fails below.
+			// A usage whose feature name is not in the map yields null and is skipped.
 			Feature feature = features.get(featureName);
+			if (feature == null) {
+				logger.error(String.format("Feature %s used by %s not found in feature list", featureName, hostName));
+				continue;
+			}
 			
 			User user = new User();
 			user.setWorkstation(hostName);
