@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
 
@@ -46,7 +47,7 @@ public class GEOVIALogReader extends AbstractTransformerLogReader {
 	/**
 	 * Single "d" accepts both one- and two-digit days, e.g. "Mon Jan 20 15:31:06 2020".
 	 */
-	private static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("EEE MMM d HH:mm:ss yyyy");
+	private static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("EEE MMM d HH:mm:ss yyyy", Locale.ENGLISH);
 
 	public GEOVIALogReader(String server, int port, LogFile logFileConfig) throws IOException {
 		super(server, port, logFileConfig);
