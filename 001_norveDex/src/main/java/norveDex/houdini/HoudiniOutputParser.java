@@ -44,7 +44,7 @@ public class HoudiniOutputParser implements CommandResultTransformer {
      */
     static final DateTimeFormatter expirationFormat = new DateTimeFormatterBuilder()
             .parseCaseInsensitive()
-            .appendPattern("dd-MMM-yyyy")
+            .appendPattern("d-MMM-yyyy")
             .toFormatter(Locale.ENGLISH);
 
     /**
