@@ -78,9 +78,9 @@ public class IntesXMLRoot {
         if (instances != null) {
             for (IntesJobInstance jobInstance : instances) {
                 String instanceName = jobInstance.name;
-                // Expects a module instance of the same name; without one this map is null and the
-                // next line throws.
-                Map<String, Feature> features = instanceFeatures.get(instanceName);
+                // Expects a module instance of the same name; without one this map is empty and no
+                // feature is matched.
+                Map<String, Feature> features = instanceFeatures.getOrDefault(instanceName, new HashMap<>());
                 features.values().forEach(f -> f.setTotal(jobInstance.multiplier));
                 if (jobInstance.jobs != null) {
                     for (IntesJob job : jobInstance.jobs) {
@@ -89,9 +89,11 @@ public class IntesXMLRoot {
                             for (String module : job.modules) {
                                 String featureName = IntesMod.featureName(instanceName, module);
                                 // A job module not declared for the instance gives null here and
-                                // the add below throws.
+                                // is skipped.
                                 Feature feature = features.get(featureName);
-                                feature.add(user);
+                                if (feature != null) {
+                                    feature.add(user);
+                                }
                             }
                         }
                     }
