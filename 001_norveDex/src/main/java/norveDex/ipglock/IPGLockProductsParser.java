@@ -111,9 +111,8 @@ public class IPGLockProductsParser implements CommandResultTransformer {
 		while(tokenizer.hasMoreTokens()) {
 			String line = tokenizer.nextToken().trim();
 
-			if (line.startsWith("c")) {
-				// Any line starting with "c" is treated as a client line; without an '@', indexOf
-				// returns -1 and substring throws.
+			if (line.startsWith("c") && line.indexOf('@') >= 0) {
+				// Any line starting with "c" and containing an '@' is treated as a client line.
 				String sessionId = line.substring(0, line.indexOf('@')).trim();
 				user = sessions.get(sessionId);
 			}
