@@ -73,9 +73,12 @@ public class SentinelSuperProDataInquiry extends Command {
             // parse command line as the URI of keyinfo.xml
             URI keyInfoURI = new URI(getCommandLine());
             logger.debug("Querying keyinfo.xml");
-            // If the response lacks KeyDetails, the list is null and the loop below throws a
-            // NullPointerException.
+            // If the response lacks KeyDetails, the list is null and an empty feature list is
+            // returned.
             KeysInfo keyInfo = httpGet(keyInfoURI, SentinelSuperProDataInquiry::parseKeyInfo);
+            if (keyInfo.keyDetails == null) {
+                return features;
+            }
             // for each entry fill up list of feature
             for (KeyDetails key : keyInfo.keyDetails) {
                 Feature feature = key.toGeneric(vendor);
