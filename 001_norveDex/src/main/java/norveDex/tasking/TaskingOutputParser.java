@@ -138,10 +138,10 @@ public class TaskingOutputParser implements CommandResultTransformer {
 		matcher.group(4); //"assigned"|"linked"
 		Map<String, String> props = parseProperties(matcher.group(5)); // key:value properties
 		
-		// A feature line without "seats:" gets -99 as its total; a missing "inuse:" makes
-		// Integer.parseInt throw on null and aborts the whole transform.
+		// A feature line without "seats:" gets -99 as its total; a missing "inuse:" is read
+		// as 0 in use.
 		int seats = Integer.parseInt(props.getOrDefault("seats", "-99"));
-		int inuse = Integer.parseInt(props.get("inuse"));
+		int inuse = Integer.parseInt(props.getOrDefault("inuse", "0"));
 		String expire = parseExpiration(props.get("expires"));
 		
 		Feature feature = new Feature();
