@@ -3,6 +3,7 @@ package norveDex.xformation;
 import static norveDex.BrokerRun.feature;
 import static norveDex.BrokerRun.users;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -44,6 +45,10 @@ class XFormationXmlParserTest {
         assertEquals("-99", viewer.getAttribute("total"));
         assertEquals("permanent", viewer.getAttribute("exp_date_utc"));
         assertTrue(run.log("debug").contains("(ACME) DENIED: \"Solver\" carol@ws3"), run.log("debug"));
+        // the denial stays in the output of the next polls, and is sent once
+        BrokerRun second = run.next();
+        assertFalse(second.log("debug").contains("DENIED"), second.log("debug"));
+        assertFalse(second.next().log("debug").contains("DENIED"), "sent again on the third poll");
     }
 
     @Test

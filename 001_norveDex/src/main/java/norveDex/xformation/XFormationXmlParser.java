@@ -47,7 +47,7 @@ public class XFormationXmlParser implements CommandResultTransformer, LogProvide
   //log commands converted to vendor logs here
   private LogDataConsumer denialLogConsumer;
   /**
-   * Holds the denials sent on the previous call; it is replaced on every call, so duplicates are
+   * Holds the recent denials seen on the previous call; it is replaced on every call, so duplicates are
    * suppressed only across consecutive polls.
    */
   private Set<DenialKey> reportedDenials = new HashSet<>();
@@ -96,9 +96,9 @@ public class XFormationXmlParser implements CommandResultTransformer, LogProvide
             if (ChronoUnit.MINUTES.between(denialTime, now) < 2) { // only retain events that happened ~ max 1 minute ago
               // don't report denials that we reported before
               DenialKey denialKey = new DenialKey(user.username, user.hostname, usage.feature, denialTime);
-              // A denial already sent in the previous round is skipped, and it is also left out of
-              // the new set.
+              // A denial already sent in an earlier round is skipped, but it is kept in the new set.
               if (reportedDenials.contains(denialKey)) {
+                currentReport.add(denialKey);
                 continue;
               } else {
                 currentReport.add(denialKey);
