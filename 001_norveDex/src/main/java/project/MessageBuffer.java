@@ -85,10 +85,12 @@ public class MessageBuffer implements IMessageBuffer {
             _logger.error(String.format("failed to create buffer file for receiver=[%s]", _receiver.getReceiverUrl()), ex);
 
         } finally {
-            // If setup failed, this leaves a fresh memory buffer that is separate from
-            // _memoryBuffer.
-            if (_buffer == null)
-                _buffer = new MemoryBuffer(memoryBufferSize);
+            // If setup failed, fall back to _memoryBuffer so later drains read the same buffer.
+            if (_buffer == null) {
+                if (_memoryBuffer == null)
+                    _memoryBuffer = new MemoryBuffer(memoryBufferSize);
+                _buffer = _memoryBuffer;
+            }
 
         }
 
@@ -153,6 +155,7 @@ public class MessageBuffer implements IMessageBuffer {
         // Retries while the buffer reports non-empty but returns no message. It stops on a
         // message, on empty, or on an exception.
         BrokerMessage msg = null;
+        boolean failed = false;
         try {
             while (true) {
                 _msgLogger.debug(String.format("key=[%s]. peek ", key));
@@ -164,11 +167,19 @@ public class MessageBuffer implements IMessageBuffer {
         } catch (Exception ex) {
             _logger.error(" peek error , state = " + _state.name(), ex);
             _msgLogger.error(String.format("key=[%s]", key), ex);
+            failed = true;
         } finally {
-            // An empty or failed peek while offline switches to memory without taking the lock
-            // that offer and remove use.
-            if (msg == null && (!_isOnline))
-                online();
+            // An empty or failed peek while offline switches to memory under the lock that
+            // offer and remove use.
+            if (msg == null && (!_isOnline)) {
+                _bufferLocker.lock();
+                try {
+                    if (!_isOnline && (failed || _buffer.isEmpty()))
+                        online();
+                } finally {
+                    _bufferLocker.unlock();
+                }
+            }
         }
         return msg;
     }
