@@ -114,6 +114,20 @@ class BufferingTest {
 	}
 
 	@Test
+	void aMessageArrivingWhileSendingIsSuspendedIsQueuedOnceWhenSendingContinues() {
+		Receiver receiver = new Receiver("127.0.0.1", "1", false);
+		MessageBuffer buffer = new MessageBuffer(receiver, dir.toFile(), 10);
+		ReceiverMonitorThread worker = new ReceiverMonitorThread(receiver, buffer, null);
+		worker.suspend();
+		worker.update(null, message("m1"));
+		assertTrue(buffer.isEmpty(), "queued while suspended");
+		worker.continueSending(null, null);
+		assertTrue(buffer.peek().toXML().contains("%5Bm1%5D"));
+		buffer.remove();
+		assertTrue(buffer.isEmpty(), "queued twice");
+	}
+
+	@Test
 	void fullMemoryGoesToTheFileWhichOutlivesARestartUntilCleaned() throws Exception {
 		Receiver receiver = new Receiver("127.0.0.1", "1", false);
 		MessageBuffer buffer = new MessageBuffer(receiver, dir.toFile(), 2);

@@ -105,13 +105,14 @@ public class ReceiverMonitorThread implements Runnable, Observer {
                         }
 
                         try {
-                            numberOfConnectFailure.set(0);
+                            if (numberOfConnectFailure.get() >= MAX_SEQUENTIAL_CONNECT_FAILURES) {
+                                numberOfConnectFailure.set(0);
+                            }
                             boolean sentOk = false;
                             boolean problemInReceiver = false;
                             // Up to MAX_SEQUENTIAL_CONNECT_FAILURES attempts per message. The
-                            // counter is raised only by FC.failed() on a transport exception. A
-                            // response naming a receiver problem does not raise it, so that case
-                            // loops until the send succeeds or a transport error occurs.
+                            // counter is raised by FC.failed() on a transport exception or on a
+                            // response naming a receiver problem.
                             while (!sentOk && numberOfConnectFailure.get() < MAX_SEQUENTIAL_CONNECT_FAILURES) {
 								try {
 									lastSendAttempt = System.currentTimeMillis();
@@ -133,6 +134,7 @@ public class ReceiverMonitorThread implements Runnable, Observer {
 									}
 									if (problemInReceiver) {
 										logger.warn("there is a problem on receiver , not removing last message from message buffer... will try to resend...");
+										failureCounter.failed();
 									} else { // message was handled, remove it from the buffer
 										// Avoids a second remove(), which would discard the next,
 										// unsent message.
@@ -172,6 +174,9 @@ public class ReceiverMonitorThread implements Runnable, Observer {
                             closeTransport();
                             failureCounter.failed();
                             logger.error("connection is null due to previouse errors ", e);
+                            if (numberOfConnectFailure.get() >= MAX_SEQUENTIAL_CONNECT_FAILURES && receiver.isActivateBuffering()) {
+                                messageBuffer.goOffline();
+                            }
                         }
                     } else { // brokerMsg cannot be sent to this receiver
 
@@ -227,11 +232,13 @@ public class ReceiverMonitorThread implements Runnable, Observer {
                     }
                 }
                 if (isMsgRelevant) {
-                    // While sending is suspended, a copy is kept in suspensionBuffer as well as
-                    // offered below. releaseSuspensionBuffer() right after then offers that copy
-                    // again, so the message may be queued twice.
-                    if (suspendSending)
+                    // While sending is suspended, the message gets its ID and is kept only in
+                    // suspensionBuffer until sending continues.
+                    if (suspendSending) {
+                        setMessageId(brokerMessage);
                         suspensionBuffer.add(brokerMessage);
+                        return;
+                    }
                     boolean isMsgAdded = setMessageIDAndOffer(brokerMessage);
                     if (isMsgAdded == true) {
                         logger.debug(String.format("successfully added message [%s] to receiver [%s]", brokerMessage.getMessageType(), receiver.getReceiverUrl()));

@@ -69,6 +69,8 @@ public class FlexlmPort {
             licenseReader.run();
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+        } finally {
+            // Ends the suspension also when the reader sent no license message.
             MainProgram.getInstance().continueSending(null, null);
         }
     }
