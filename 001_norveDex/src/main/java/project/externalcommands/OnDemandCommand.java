@@ -62,6 +62,7 @@ public class OnDemandCommand implements Callable<CommandResult> {
 			}
 	
 		} catch (Exception ex) {
+			this.command = null;
 			logger.error("Error creating onDemandCommand ", ex);
 		}
 	}
