@@ -384,9 +384,9 @@ public class LogReader extends AbstractSenderObject {
                     eolLength = 1;
                 }
 
-                // A chunk without a usable line break is sent whole only when it reaches the end
-                // of the file and a newer file has replaced this one. Otherwise it waits for more
-                // data.
+                // A chunk without a usable line break is sent whole when it reaches the end of the
+                // file and a newer file has replaced this one, or when it fills the whole buffer.
+                // Otherwise it waits for more data.
                 if (lastEolIndex <= 0) {
                     if (logFileConfig.getIsFileNamePattern() && file_pointer + charsRead >= fileLengthInChars()) {
                         logger.debug("No EOL in buffer data and log file name is a pattern");
@@ -399,6 +399,10 @@ public class LogReader extends AbstractSenderObject {
                             logger.info(String.format("There's no newer file and there's no EOL in %s chars read. Immediate run is not allowed", this.charsRead));
                             immediateRunAllowed = false;
                         }
+                    } else if (charsRead == buffer.length) {
+                        logger.debug("No EOL in a full buffer. Send the whole chunk to server");
+                        logRead(str);
+                        file_pointer += charsRead;
                     }
                 }
 
