@@ -7,6 +7,7 @@ import static org.apache.commons.lang3.StringUtils.isNotEmpty;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -110,7 +111,7 @@ public class VenturisLogReader extends AbstractSessionTrackingLogReader {
                         }
                     }
                 });
-            } catch (IOException e) {
+            } catch (IOException | UncheckedIOException | NumberFormatException e) {
                 logger.error(e.getMessage(), e);
             }
         }
