@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "openLMRequest2Result"
+    "soldeRiaRequest2Result"
 })
 @XmlRootElement(name = "OpenLMRequest2Response")
 public class SoldeRiaRequest2Response {
