@@ -59,6 +59,7 @@ public class BrokerXmlParser {
     // Writes tab-indented XML.
     PrettyPrintWriter prettyPrint = new PrettyPrintWriter(writer, "\t");
     xstream.marshal(t, prettyPrint);
+    prettyPrint.flush();
   }
 
   public static <T> T fromXML(Reader reader) {
