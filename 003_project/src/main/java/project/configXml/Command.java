@@ -119,6 +119,12 @@ public class Command {
 		this.suppressTimeoutErrorOutput = original.suppressTimeoutErrorOutput;
 		this.commandTimeout = original.commandTimeout;
 		this.sequential = original.sequential;
+		this.commandSeparator = original.commandSeparator;
+		this.outputDelimiter = original.outputDelimiter;
+		this.httpAuth = original.httpAuth;
+		this.timeInterval = original.timeInterval;
+		this.resultTransformer = original.resultTransformer;
+		this.filterFactory = original.filterFactory;
 
 		readResolve();
     }
