@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -76,6 +77,16 @@ class ConfigFileTest {
         LogFile log = port.getLogFiles().get(0);
         assertEquals("/tmp/lmgrd.log", log.getFilePath());
         assertSame(port, log.getParentPort());
+    }
+
+    @Test
+    void aFileThatCannotBeParsedIsNotOverwritten(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("broker.xml");
+        String broken = BROKER_XML.substring(0, BROKER_XML.indexOf("</servers>"));
+        Files.write(file, broken.getBytes(StandardCharsets.UTF_8));
+
+        assertThrows(RuntimeException.class, () -> reload(file));
+        assertEquals(broken, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
     }
 
     @Test

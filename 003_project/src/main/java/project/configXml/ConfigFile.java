@@ -159,6 +159,7 @@ public class ConfigFile {
 					logger.error("3.4 broker.xml upgrade failed: " + e.getMessage(), e);
 				}
 			}
+			boolean readFailed = false;
 			try {
 				logger.debug("Trying to read configuration from " + file.getAbsolutePath());
 				// readFromFile replaces _configFile with the parsed object, so this empty instance
@@ -171,6 +172,7 @@ public class ConfigFile {
 				}
 			} catch (IOException e) {
 				logger.error("Failed to read from " + file.getAbsolutePath() + " " + e.getMessage(), e);
+				readFailed = true;
 			}
 			// Migration steps run in order and change the in-memory model before the single save;
 			// getBrokerId comes last because it rewrites the file and needs the saved CRC.
@@ -186,9 +188,11 @@ public class ConfigFile {
 				_configFile.migrateFNE();
 				_configFile.newCloudURL();
 				_configFile.moveUrlToSaas();
-				// Writes the migrated config back so the file matches memory; failures are logged,
-				// not thrown.
-				saveWithRetry();
+				// Writes the migrated config back so the file matches memory, unless the existing
+				// file could not be read; failures are logged, not thrown.
+				if (!readFailed) {
+					saveWithRetry();
+				}
 				_configFile.getBrokerId();
 			}
 		}
@@ -327,7 +331,7 @@ public class ConfigFile {
 		int attempt = 0;
 
 		// Up to 5 tries with 100 ms pauses, retrying only on XStream parse errors; after 5
-		// failures the method returns without throwing.
+		// failures the method throws an IOException.
 		while (attempt < 5) {
 			try {
 				ConfigIO.readExclusive(srcfile, (reader) -> {
@@ -353,6 +357,9 @@ public class ConfigFile {
 				logger.error("Attempt "+ attempt + "failed" + e.getMessage(),e);
 				attempt++;
 			}
+		}
+		if (attempt >= 5) {
+			throw new IOException("Failed to parse " + srcfile + " after " + attempt + " attempts");
 		}
 	}
 
