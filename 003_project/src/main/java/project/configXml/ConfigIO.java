@@ -102,10 +102,12 @@ public class ConfigIO {
 
             //write the new content
             writer.accept(w, data);
+            w.flush();
 
             //overwrite the rest of the old content with spaces
             while (raf.getFilePointer() < raf.length()) {
                 w.write(32);
+                w.flush();
             }
             return w.getChecksum().getValue();
         }
