@@ -96,7 +96,7 @@ public class OAuthCommandAuthImpl implements HTTPCommandAuth {
             }
             logger.debug("access_token found");
             token = root.get("access_token").textValue();
-            int expiresIn = root.get("expires_in").intValue();
+            int expiresIn = root.path("expires_in").intValue();
             // expires_in is given in seconds
             tokenExpireTime = System.currentTimeMillis() + (expiresIn * 1000L);
             root.get("token_type").textValue();
