@@ -390,9 +390,9 @@ public class Port {
 
     public String createWindowsCommandLine(String commandLine) {
         String formattedCommand = normalizedCommandLine(commandLine);
-        // Only lines already starting with "cmd /C start " are rewritten; other lines come back
-        // only trimmed and unquoted.
-        if (validWindowsCommandLine(formattedCommand)) {
+        // Lines already starting with "cmd /C start " come back only trimmed and unquoted; other
+        // lines are rewritten.
+        if (!validWindowsCommandLine(formattedCommand)) {
             try {
                 File comandLineFile = new File(formattedCommand);
                 if (StringUtils.isNotBlank(comandLineFile.getParent()) && StringUtils.isNotBlank(comandLineFile.getName())) {
@@ -415,9 +415,9 @@ public class Port {
 
     public String createLinuxCommandLine(String commandLine) {
         String formattedCommand = normalizedCommandLine(commandLine);
-        // Only lines already starting with "nohup " are rewritten, into nohup of the absolute path
-        // with all output discarded.
-        if (validLinuxCommandLine(formattedCommand)) {
+        // Only lines not already starting with "nohup " are rewritten, into nohup of the absolute
+        // path with all output discarded.
+        if (!validLinuxCommandLine(formattedCommand)) {
             try {
                 File comandLineFile = new File(formattedCommand);
                 if (StringUtils.isNotBlank(comandLineFile.getParent()) && StringUtils.isNotBlank(comandLineFile.getName()) ||
