@@ -66,8 +66,12 @@ public class PromptExec {
                 out.flush();
             }
             // Waits up to the timeout for the process, then up to the same again for the reader.
+            // A process still running after the timeout is destroyed and its input is closed.
             // Output read so far is returned either way.
-            process.waitFor(timeoutSeconds, TimeUnit.SECONDS);
+            if (!process.waitFor(timeoutSeconds, TimeUnit.SECONDS)) {
+                process.destroyForcibly();
+            }
+            out.close();
             sp.join(TimeUnit.SECONDS.toMillis(timeoutSeconds));
             return sp.getOutput();
         } catch (Exception ex) {
