@@ -102,8 +102,10 @@ public class WinUtils implements OSUtils {
             String host = matcher.group(1);
             String port = matcher.group(2);
             String pid = matcher.group(3);
-            Discoverable d = new Discoverable(Integer.parseInt(pid), host, Integer.parseInt(port));
-            discoverables.add(d);
+            if (pids.contains(Integer.parseInt(pid))) {
+              Discoverable d = new Discoverable(Integer.parseInt(pid), host, Integer.parseInt(port));
+              discoverables.add(d);
+            }
           }
         }
       }.exec(NETSTAT + pidList);
