@@ -32,7 +32,7 @@ public class AEScriptsDetector extends GenericLMDetector {
         // The log path is read from server.ini in the working directory; a missing file is logged
         // and logPath is left unchanged.
         try (Stream<String> lines = Files.lines(Paths.get(workingDir, "server.ini"))) {
-            lines.filter(l -> l.startsWith("logFile="))
+            lines.filter(l -> l.startsWith("logFile=") && l.split("=").length > 1)
                     .findAny()
                     .ifPresent(l -> {
                         // Only the text between the first and second "=" is kept, so a path
