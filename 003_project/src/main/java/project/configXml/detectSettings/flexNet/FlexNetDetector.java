@@ -228,9 +228,9 @@ public class FlexNetDetector implements IDetector {
 					catch(NumberFormatException e)
 					{
 						logger.error(String.format("Captured port number is [%s]. Skip it.", portNum));
-						// In a do-while, continue jumps to the loop condition. The flag is still
-						// false on the first pass, so a non-numeric port ends parsing with no port
-						// added.
+						// In a do-while, continue jumps to the loop condition. The flag is cleared
+						// first, so a non-numeric port ends parsing with no port added.
+						lmutilOutputContainsMorePorts = false;
 						continue;
 					}
 					
@@ -296,6 +296,7 @@ public class FlexNetDetector implements IDetector {
 					// skip the remainder of the header line
 					vendorBufferReader.readLine();
 					String newLine = System.getProperty("line.separator");
+					boolean vendorFound = false;
 						
 					// Only the first vendor line is taken. A dashed separator means another
 					// server's section follows.
@@ -306,10 +307,12 @@ public class FlexNetDetector implements IDetector {
 						else if(vendorLine.contains("Feature usage info:"))
 							break;
 						
+						if(vendorFound)
+							continue;
+						vendorFound = true;
 						String vendorName = vendorLine.split(":")[0].trim();
 						logger.debug("Found vendor " + vendorName);
 						currentVendor.setVendor(vendorName);							
-						break;
 					}
 							
 					if(vendorLine!=null && vendorLine.startsWith("----------------------------------------------------------------------------"))
