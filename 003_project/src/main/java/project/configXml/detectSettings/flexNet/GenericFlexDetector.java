@@ -96,7 +96,7 @@ public class GenericFlexDetector extends GenericLMDetector {
     /**
      * Reads the lines after the last "Vendor daemon status" header, skipping the line directly
      * after it. Each line's text before ":" is taken as a vendor name, stopping at the first line
-     * with no colon. A missing header or trailing newline makes the index -1 and substring throws.
+     * with no colon or at the end of the text, which may end with or without a newline.
      */
     private static List<String> extractVendors(final String output) {
         final ArrayList<String> vendors = new ArrayList<>();
@@ -104,7 +104,13 @@ public class GenericFlexDetector extends GenericLMDetector {
         start = output.indexOf('\n', start + 1);
         do {
             start = output.indexOf('\n', start + 1);
-            final int next = output.indexOf('\n', start + 1);
+            if (start < 0) {
+                break;
+            }
+            int next = output.indexOf('\n', start + 1);
+            if (next < 0) {
+                next = output.length();
+            }
             final String line = output.substring(start, next);
             final int colon = line.indexOf(':');
             if (colon < 0) {
@@ -118,10 +124,10 @@ public class GenericFlexDetector extends GenericLMDetector {
 
     private static String extractLicensePath(final String output) {
         // Takes the text after the first ":" following the last "License file(s) on", up to the
-        // end of that line. The result may contain surrounding spaces or a carriage return.
+        // end of that line. Surrounding spaces and a carriage return are removed.
         final int prevLine = output.lastIndexOf("License file(s) on");
         final int start = output.indexOf(':', prevLine) + 1;
         final int end = output.indexOf('\n', start);
-        return output.substring(start, end);
+        return output.substring(start, end).trim();
     }
 }
