@@ -99,14 +99,22 @@ public class SOAPTransportImpl extends XmlBasedTransport {
 
 	@Override
 	public String sendMultipart(String message, File file, String taskId) throws OpenLmTransportException {
+		return sendMultipart(message, file, taskId, false);
+	}
+
+	private String sendMultipart(String message, File file, String taskId, boolean repeated) throws OpenLmTransportException {
 		try {
+			if (tokenUpdateRequired()) {
+				login(receiver.getSaas());
+			}
+
 			return service.sendFile(message, file, taskId);
 		} catch (LoginRequiredException e) {
-			// Unlike send, there is no repeated flag, so this retries as long as lastTokenUpdate
-			// was set before the fault; it also never logs in up front.
-			if (lastTokenUpdate != null) {
+			// Like send, retries at most once and only if a token had been received; lastTokenUpdate
+			// is reset to null so the retry logs in again first.
+			if (lastTokenUpdate != null && ! repeated) {
 				lastTokenUpdate = null;
-				return sendMultipart(message, file, taskId);
+				return sendMultipart(message, file, taskId, true);
 			}
 			throw new OpenLmTransportException(e.getMessage(), e);
 		} catch (Exception e) {
