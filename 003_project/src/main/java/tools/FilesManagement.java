@@ -26,9 +26,9 @@ public class FilesManagement {
         //Check the destination folder, if it does not exist create it
         try {
             logger.debug(String.format("check that destination directory exists [%s]", toFile.getPath()));
-            // A destination with no parent path makes getParent return null and new File(null)
-            // throw; the outer catch turns that into a false result.
-            String parent = toFile.getParent();
+            // A destination with no parent path is resolved against the current directory
+            // through its absolute form.
+            String parent = toFile.getAbsoluteFile().getParent();
             File dir = new File(parent);
 
             if (!dir.exists()) {
