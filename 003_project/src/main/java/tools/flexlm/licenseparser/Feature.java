@@ -136,21 +136,21 @@ public class Feature
         else if(containsKey("SIGN"))
         {
             // Looks for "SIGN=", so a line carrying only SIGN2= takes the end-of-line branch.
-            int signPosition = line.indexOf("SIGN=");
+            Matcher signMatcher = Pattern.compile("SIGN=", Pattern.CASE_INSENSITIVE).matcher(line);
+            int signPosition = signMatcher.find() ? signMatcher.start() : line.indexOf("SIGN=");
             line.insert(signPosition, "sort=" + sort + " ");
         }
         else
         {
-            // Inserting before the break keeps the line terminator last; CRLF is tried first so
-            // the text does not land between \r and \n.
-            int i = line.lastIndexOf("\r\n");
-            if(i < 0)
+            // Inserting before a trailing break keeps the line terminator last; a \r before it is
+            // included so the text does not land between \r and \n.
+            int i = line.length() - 1;
+            if(i >= 0 && line.charAt(i) == '\n')
             {
-                i = line.lastIndexOf("\n");
-            }
-
-            if(i >= 0)
-            {
+                if(i > 0 && line.charAt(i - 1) == '\r')
+                {
+                    i--;
+                }
                 line.insert(i, " sort=" + sort);
             }
             else
