@@ -72,7 +72,8 @@ public class Pool
                 majorVersion = Integer.parseInt(version.substring(0, dot));
                 // "31.0" gives major 31, minor 0; "1.0000" gives 1 and 0. On a parse error the
                 // previous values are kept.
-                minorVersion = Integer.parseInt(version.substring(dot + 1));
+                // The fraction is right-padded to nine digits so that "1.5" orders after "1.25".
+                minorVersion = Integer.parseInt((version.substring(dot + 1) + "000000000").substring(0, 9));
             }
             else
             {
