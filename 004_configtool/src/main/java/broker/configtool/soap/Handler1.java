@@ -49,7 +49,9 @@ public class Handler1 implements SOAPHandler<SOAPMessageContext>
             	String PREFIX_XMLNS = "xmlns";
             	
         		// add a header to the outgoing message
-        		msgHead = msgEnv.addHeader();
+        		if (msgHead == null) {
+        			msgHead = msgEnv.addHeader();
+        		}
 
         		// add soap header token
         		Name headTokenName = msgEnv.createName("SoapHeaderToken", "", TOKENURL);
@@ -68,7 +70,7 @@ public class Handler1 implements SOAPHandler<SOAPMessageContext>
 	            		// This expects SoapHeaderToken to hold a child element whose first child
 	            		// is a text node; another shape throws a NullPointerException, which the
 	            		// SOAPException catch does not handle.
-	            		_token = elems.item(0).getFirstChild().getFirstChild().getNodeValue();
+	            		_token = firstElementChild(elems.item(0)).getFirstChild().getNodeValue();
 	            		ZalvoBex.LastFreshTokenTime = new Date(); // renew time stamp of the token with each fresh value
 	            	}
 	            }
@@ -80,6 +82,14 @@ public class Handler1 implements SOAPHandler<SOAPMessageContext>
 
         // The message is always passed on, even when the header could not be read or written.
         return true;
+    }
+
+    private static org.w3c.dom.Node firstElementChild(org.w3c.dom.Node parent) {
+        org.w3c.dom.Node child = parent.getFirstChild();
+        while (child != null && child.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE) {
+            child = child.getNextSibling();
+        }
+        return child;
     }
 
     @Override
