@@ -219,7 +219,9 @@ public abstract class AbstractLogMonitor implements Runnable {
 	}
 
 	public Server status() {
-		return toLmStat(usagePool, featureTotals, server, port, vendor, getServerStatus());
+		synchronized (this) {
+			return toLmStat(usagePool, featureTotals, server, port, vendor, getServerStatus());
+		}
 	}
 	
 	protected String getServerStatus() {
