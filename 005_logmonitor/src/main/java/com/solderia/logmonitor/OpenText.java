@@ -297,7 +297,15 @@ public class OpenText extends AbstractLogMonitor
 			if (emptyLine && allFieldsParsed())
 			{
 				finalise();
-				OpenText.this.process(this);
+				try
+				{
+					OpenText.this.process(this);
+				}
+				catch (RuntimeException e)
+				{
+					logger.error(e.getMessage(), e);
+					OpenText.this.event = new Event();
+				}
 				return;
 			}
 			// Blank lines between events are ignored.
