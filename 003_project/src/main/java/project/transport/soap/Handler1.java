@@ -71,11 +71,11 @@ public class Handler1 implements SOAPHandler<SOAPMessageContext> {
 					NodeList elems = msgHead.getElementsByTagName("SoapHeaderToken"); //NON-NLS
 					if (elems.getLength() > 0)
 					{
-						// Reads the text of the first child of the first child of the first
-						// SoapHeaderToken element, i.e. the value inside its token element. A
-						// header with no child or no text child throws a NullPointerException
-						// here.
-						_token = elems.item(0).getFirstChild().getFirstChild().getNodeValue();
+						// Reads the text of the first child of the first child element of the
+						// first SoapHeaderToken element, i.e. the value inside its token element. A
+						// header with no child element or no text child throws a
+						// NullPointerException here.
+						_token = firstElementChild(elems.item(0)).getFirstChild().getNodeValue();
 						// Runs only after _token is replaced, so the callback sees the new token
 						// in place for the next outbound message.
 						updateCallback.run();
@@ -89,6 +89,14 @@ public class Handler1 implements SOAPHandler<SOAPMessageContext> {
 		// Always returns true, so processing continues even when adding or reading the header
 		// failed and was only logged.
 		return true;
+	}
+
+	private static org.w3c.dom.Node firstElementChild(org.w3c.dom.Node parent) {
+		org.w3c.dom.Node child = parent.getFirstChild();
+		while (child != null && child.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE) {
+			child = child.getNextSibling();
+		}
+		return child;
 	}
 
 	@Override
