@@ -83,10 +83,9 @@ public class ReceiverMonitorThread implements Runnable, Observer {
             try {
             	
                 logger.debug("trying to poll first message from queue of receiver [" + receiver.getReceiverUrl() + "]");
-                Object element = messageBuffer.peek();
-                if (element != null) {
+                BrokerMessage brokerMsg = messageBuffer.peek();
+                if (brokerMsg != null) {
                     logger.debug(String.format("message polled from queue of receiver [%s]", receiver.getReceiverUrl()));
-                    BrokerMessage brokerMsg = (BrokerMessage) element;
                     // Legacy messages are dropped without sending.
                     if (brokerMsg.isLegacy()) { // this is an old message
                         messageBuffer.remove();
