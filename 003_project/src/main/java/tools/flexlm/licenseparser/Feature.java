@@ -137,7 +137,7 @@ public class Feature
         {
             // Looks for "SIGN=", so a line carrying only SIGN2= takes the end-of-line branch.
             Matcher signMatcher = Pattern.compile("SIGN=", Pattern.CASE_INSENSITIVE).matcher(line);
-            int signPosition = signMatcher.find() ? signMatcher.start() : line.indexOf("SIGN=");
+            int signPosition = signMatcher.find() ? signMatcher.start() : -1;
             line.insert(signPosition, "sort=" + sort + " ");
         }
         else
