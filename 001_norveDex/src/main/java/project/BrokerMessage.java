@@ -70,7 +70,7 @@ public class BrokerMessage implements IOLMMessage, Cloneable, Serializable
 			BrokerMessage result = (BrokerMessage) super.clone();
 			// A deep copy of the message, so changing the offline flag or ID on a clone leaves the
 			// original alone.
-			result.message = (AbstractMessage)message.clone();
+			result.message = message.clone();
 			return result;
 		} catch (CloneNotSupportedException e) {
 			throw new AssertionError();

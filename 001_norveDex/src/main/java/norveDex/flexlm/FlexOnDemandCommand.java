@@ -32,7 +32,7 @@ public class FlexOnDemandCommand extends OnDemandCommand {
         logger.info(String.format("Flexlm remove License command:[%s]", responseCommand));
         CommandResult result = new CommandResult(uniqueId, demandReceiver, port);
 
-        Map<String, String> attributes = (Map<String, String>) responseCommand.data.get(0);
+        Map<String, String> attributes = responseCommand.data.get(0);
         String checkoutPolicy = attributes.get("policy");
         if (checkoutPolicy == null) {
             checkoutPolicy = attributes.get("checkoutPolicy");

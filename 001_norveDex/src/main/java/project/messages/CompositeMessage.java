@@ -144,7 +144,7 @@ public class CompositeMessage extends AbstractJSONPayloadMessage implements Seri
 
         String lang = getXMLAttributeValue(n, "java_language");
         String country = getXMLAttributeValue(n, "java_country");
-        this.watchLicense = (Boolean) getXMLAttributeValue(n, "read_lic_file", Boolean::parseBoolean);
+        this.watchLicense = getXMLAttributeValue(n, "read_lic_file", Boolean::parseBoolean);
         // A locale is rebuilt only when both language and country are non-blank; otherwise it
         // stays null and the writers fall back to the JVM default locale.
         if (StringUtils.isNotBlank(lang) && StringUtils.isNotBlank(country)) {
@@ -159,7 +159,7 @@ public class CompositeMessage extends AbstractJSONPayloadMessage implements Seri
         // returns null and reading it throws.
         Node dataInquiryHeader = ((Element) n).getElementsByTagName("header").item(0);
         this.dataInquiryLine = getXMLAttributeValue(dataInquiryHeader, "command_line");
-        this.dataInquiryInterval = (Integer) getXMLAttributeValue(dataInquiryHeader, "read_interval", Integer::parseInt);
+        this.dataInquiryInterval = getXMLAttributeValue(dataInquiryHeader, "read_interval", Integer::parseInt);
         this.dataInquiryFormat = getXMLAttributeValue(dataInquiryHeader, "output_format");
 
         // The execution date may be absent, so it is parsed through the nullable reader and can
@@ -183,7 +183,7 @@ public class CompositeMessage extends AbstractJSONPayloadMessage implements Seri
         // Process logs
         this.logData = new ArrayList<>();
         n = getXMLNode(document, "logs");
-        this.logsConfigured = (Boolean) getXMLAttributeValue(n, "configured", Boolean::parseBoolean);
+        this.logsConfigured = getXMLAttributeValue(n, "configured", Boolean::parseBoolean);
 
         NodeList debugLogNodes = ((Element) n).getElementsByTagName("debug_log");
         for (int i = 0; i < debugLogNodes.getLength(); i++) {

@@ -46,7 +46,7 @@ public class ConfigMessage extends AbstractJSONPayloadMessage implements Seriali
 		if (m.config != null) {
 			// The config is deep-copied through BrokerXmlParser, so the clone does not share it; a
 			// null config stays null.
-			this.config = (ConfigFile) BrokerXmlParser.clone(m.config);
+			this.config = BrokerXmlParser.clone(m.config);
 		}
 	}
 
@@ -101,7 +101,7 @@ public class ConfigMessage extends AbstractJSONPayloadMessage implements Seriali
 	 */
 	public String getConfigAsJSON(final ConfigFile config) {
 		try {
-			ConfigFile clone = (ConfigFile) BrokerXmlParser.clone(config);
+			ConfigFile clone = BrokerXmlParser.clone(config);
 
 			ObjectMapper mapper = new ObjectMapper();
 			mapper.setVisibility(mapper.getSerializationConfig().getDefaultVisibilityChecker()

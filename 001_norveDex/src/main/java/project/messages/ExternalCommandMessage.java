@@ -91,7 +91,7 @@ public class ExternalCommandMessage extends AbstractJSONPayloadMessage implement
 		this.commandKey = getXMLAttributeValue(n, "command_key");
 		this.commandFormat = getXMLAttributeValue(n, "output_format");
 		this.commandLastExecuted = getXMLAttributeValue(n, "command_line");
-		this.commandTimeInterval = (Integer) getXMLAttributeValue(n, "read_interval", Integer::parseInt);
+		this.commandTimeInterval = getXMLAttributeValue(n, "read_interval", Integer::parseInt);
 		this.host = getXMLAttributeValue(n, "server");
 		this.port = getXMLAttributeValue(n, "port");
 		this.protocol = getXMLAttributeValue(n, "lm");

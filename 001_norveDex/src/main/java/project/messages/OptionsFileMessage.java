@@ -53,7 +53,7 @@ public class OptionsFileMessage extends AbstractJSONPayloadMessage implements Se
         // The vendor is deep-copied through the XML parser so a clone never shares a mutable
         // Vendor.
         if (m.vendor != null)
-            vendor = (Vendor) BrokerXmlParser.clone(m.vendor);
+            vendor = BrokerXmlParser.clone(m.vendor);
         crcStatus = m.crcStatus;
         checksum = m.checksum;
         afterRestart = m.afterRestart;

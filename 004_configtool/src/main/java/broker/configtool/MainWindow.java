@@ -283,8 +283,8 @@ public class MainWindow extends javax.swing.JFrame {
 			// Center the Main Window in the screen
 			this.setSize(new Dimension(820,700));
 			Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-			int X = (((int) screen.getWidth() / 2) - ((int) getWidth() / 2));
-			int Y = (((int) screen.getHeight() / 2) - ((int) getHeight() / 2));
+			int X = (((int) screen.getWidth() / 2) - (getWidth() / 2));
+			int Y = (((int) screen.getHeight() / 2) - (getHeight() / 2));
 			setLocation(X,Y);
 			splitPane.setDividerLocation(0.60);
 				buttonDelete.setEnabled(false);
@@ -575,7 +575,7 @@ public class MainWindow extends javax.swing.JFrame {
 	private void expandAll(TreePath path) {
 		ConfigTreeNode node = (ConfigTreeNode) path.getLastPathComponent();
 		for (int i=0; i<node.getChildCount(); i++) {
-			ConfigTreeNode n = (ConfigTreeNode) node.getChildAt(i);
+			ConfigTreeNode n = node.getChildAt(i);
 			TreePath p = path.pathByAddingChild(n);
 			expandAll(p);
 		}
@@ -1382,7 +1382,7 @@ public class MainWindow extends javax.swing.JFrame {
             TreePath selectionPath = treeConfig.getSelectionPath();
             // Adding from a vendor node adds a sibling under the same "Vendors" group.
             if(selectedNode.getType() == 9) { // Vendor -> add to vendors
-            	selectedNode = (ConfigTreeNode) selectedNode.getParent();
+            	selectedNode = selectedNode.getParent();
             	selectionPath = selectionPath.getParentPath();
             }
 			Port port = (Port) selectedNode.getParent().getData();
@@ -1412,7 +1412,7 @@ public class MainWindow extends javax.swing.JFrame {
 
             TreePath selectionPath = treeConfig.getSelectionPath();
             if(selectedNode.getType() == 11) { // Log File -> Add to Log Files
-            	selectedNode = (ConfigTreeNode) selectedNode.getParent();
+            	selectedNode = selectedNode.getParent();
             	selectionPath = selectionPath.getParentPath();
             }
 
@@ -1452,7 +1452,7 @@ public class MainWindow extends javax.swing.JFrame {
             
             // Adding from a port node adds the port to that port's license server.
             if(selectedNode.getType() == 5) { // Port -> add to Ports
-            	selectedNode = (ConfigTreeNode) selectedNode.getParent();
+            	selectedNode = selectedNode.getParent();
             	selectionPath = selectionPath.getParentPath();
             }
 
@@ -1548,7 +1548,7 @@ public class MainWindow extends javax.swing.JFrame {
 	           // Adding from a receiver node adds a sibling: both the parent node and its path are
 	           // used.
 	           if(serverNode.getType() == 3) { //Receiver node: go up to parent
-	        	   serverNode = (ConfigTreeNode) serverNode.getParent();
+	        	   serverNode = serverNode.getParent();
 	        	   serversPath = serversPath.getParentPath();
 	           }
 	          
@@ -1586,7 +1586,7 @@ public class MainWindow extends javax.swing.JFrame {
 	
 	        // Loop through all top-level nodes
 	        for (int i = 0; i < childCount; i++) {
-	        	ConfigTreeNode childNode = (ConfigTreeNode) rootNode.getChildAt(i);	        	  	            	                        	          	           
+	        	ConfigTreeNode childNode = rootNode.getChildAt(i);	        	  	            	                        	          	           
 	        	if (childNode.getData() instanceof Port) {
 	                Port port = (Port) childNode.getData();
 	                // Ports are matched by identity, because the event carries the same Port
@@ -1634,7 +1634,7 @@ public class MainWindow extends javax.swing.JFrame {
 
 	        int childCount = parent.getChildCount();
 	        for (int i = 0; i < childCount; i++) {
-	            ConfigTreeNode childNode = (ConfigTreeNode) parent.getChildAt(i);
+	            ConfigTreeNode childNode = parent.getChildAt(i);
 	        	if (childNode.getData() instanceof Port) {
 	                Port port = (Port) childNode.getData();
 	                if (port == portToFind) {

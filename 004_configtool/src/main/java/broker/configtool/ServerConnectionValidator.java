@@ -110,8 +110,7 @@ public class ServerConnectionValidator {
 				BrokerMessageChannel messageChannel = BrokerMessageChannel.getInstance();
 				// A listener is added on every call and never removed; if it is a shared channel,
 				// old listeners still get later replies but do nothing once their flag is set.
-				messageChannel.addMessageListener(CheckConnectionResult.class, brokerMessage -> {
-					CheckConnectionResult message = (CheckConnectionResult) brokerMessage;
+				messageChannel.addMessageListener(CheckConnectionResult.class, message -> {
 					if (!stopped.getAndSet(true)) {
 						SwingUtilities.invokeLater(() -> {
 							timer.stop();
