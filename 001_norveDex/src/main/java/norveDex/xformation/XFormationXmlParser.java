@@ -97,11 +97,9 @@ public class XFormationXmlParser implements CommandResultTransformer, LogProvide
               // don't report denials that we reported before
               DenialKey denialKey = new DenialKey(user.username, user.hostname, usage.feature, denialTime);
               // A denial already sent in an earlier round is skipped, but it is kept in the new set.
+              currentReport.add(denialKey);
               if (reportedDenials.contains(denialKey)) {
-                currentReport.add(denialKey);
                 continue;
-              } else {
-                currentReport.add(denialKey);
               }
               // Checkout time has only minute precision, so a synthetic second is set. Same
               // minute: second 0; previous minute: second 59, so the time stays before now. A
