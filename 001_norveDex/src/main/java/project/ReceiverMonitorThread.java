@@ -173,7 +173,7 @@ public class ReceiverMonitorThread implements Runnable, Observer {
                             closeTransport();
                             failureCounter.failed();
                             logger.error("connection is null due to previouse errors ", e);
-                            if (numberOfConnectFailure.get() >= MAX_SEQUENTIAL_CONNECT_FAILURES && receiver.isActivateBuffering()) {
+                            if (numberOfConnectFailure.get() >= MAX_SEQUENTIAL_CONNECT_FAILURES) {
                                 messageBuffer.goOffline();
                             }
                         }
