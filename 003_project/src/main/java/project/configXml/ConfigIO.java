@@ -105,10 +105,10 @@ public class ConfigIO {
             w.flush();
 
             //overwrite the rest of the old content with spaces
-            while (raf.getFilePointer() < raf.length()) {
+            for (long rest = raf.length() - raf.getFilePointer(); rest > 0; rest--) {
                 w.write(32);
-                w.flush();
             }
+            w.flush();
             return w.getChecksum().getValue();
         }
     }
