@@ -80,6 +80,16 @@ class ConfigFileTest {
     }
 
     @Test
+    void aCommandSeparatorFromTheFileSplitsTheCommandLineAsWritten(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("broker.xml");
+        Files.write(file, BROKER_XML.replace("stubs/lmutil lmstat -c 27000@127.0.0.1</commandLine>",
+                "printf a|printf a</commandLine><commandSeparator>|</commandSeparator>").getBytes(StandardCharsets.UTF_8));
+
+        Command status = reload(file).getPort("127.0.0.1", 27000).getCommandByKey(COMMAND_KEY.status);
+        assertEquals("aa", status.executeCommandLine(dir.toString(), StandardCharsets.UTF_8));
+    }
+
+    @Test
     void aFileThatCannotBeParsedIsNotOverwritten(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("broker.xml");
         String broken = BROKER_XML.substring(0, BROKER_XML.indexOf("</servers>"));

@@ -285,7 +285,7 @@ public class Command {
 	}
 
 	protected String[] getSubCommands() {
-		return commandLine.split(getCommandSeparator());
+		return commandLine.split(Pattern.quote(getCommandSeparator()));
 	}
 
 	private String runHttpGet(String command) throws IOException {
