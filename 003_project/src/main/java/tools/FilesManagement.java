@@ -181,10 +181,12 @@ public class FilesManagement {
     }
 
     /**
-     * The result of copyFile is ignored, so a failed restore is reported only in the log.
+     * Throws an IOException when the copy fails, so the caller does not go on as if restored.
      */
     public static void restoreFromBackup(File backup, String path) throws IOException {
-        copyFile(backup, new File(path));
+        if (!copyFile(backup, new File(path))) {
+            throw new IOException(String.format("failed to restore %s from backup %s", path, backup.getPath()));
+        }
     }
 
 }

@@ -3,9 +3,11 @@ package project.externalcommands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,6 +40,7 @@ import project.transport.RESPONSE_MESSAGE_TYPE;
 import project.transport.ServerResponseMessage;
 
 import tools.ConfigurationManager;
+import tools.FilesManagement;
 
 /**
  * Commands the server hands out run the way the broker joins them: the answer to a command poll
@@ -187,6 +190,11 @@ class OnDemandCommandsTest {
 			backedUp += new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
 		}
 		assertTrue(backedUp.contains("Sort Edited"), backedUp);
+	}
+
+	@Test
+	void aRestoreFromAMissingBackupFails() {
+		assertThrows(IOException.class, () -> FilesManagement.restoreFromBackup(dir.resolve("missing.bak").toFile(), dir.resolve("license.dat").toString()));
 	}
 
 	@Test
